@@ -1,0 +1,185 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import B.a_2;
+import B.b_2;
+
+import com.dorvaria.quan.videowzproject.R;
+
+/**
+ * Binds thirteen views. Twelve are looked up by id, and rootLayout is the root itself.
+ */
+public final class AnswerItemBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView ana;
+
+  @NonNull
+  public final TextView anb;
+
+  @NonNull
+  public final TextView anb3;
+
+  @NonNull
+  public final TextView anb4;
+
+  @NonNull
+  public final TextView answer;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final ImageView ivMes;
+
+  @NonNull
+  public final ConstraintLayout ly;
+
+  @NonNull
+  public final TextView next;
+
+  @NonNull
+  public final TextView numtt;
+
+  /**
+   * rootLayout is the same object as rootView, so this field and b() return one view.
+   */
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView tttt;
+
+  @NonNull
+  public final TextView txnum;
+
+  private AnswerItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ana,
+      @NonNull TextView anb, @NonNull TextView anb3, @NonNull TextView anb4,
+      @NonNull TextView answer, @NonNull ImageView back, @NonNull ImageView ivMes,
+      @NonNull ConstraintLayout ly, @NonNull TextView next, @NonNull TextView numtt,
+      @NonNull ConstraintLayout rootLayout, @NonNull ImageView tttt, @NonNull TextView txnum) {
+    this.rootView = rootView;
+    this.ana = ana;
+    this.anb = anb;
+    this.anb3 = anb3;
+    this.anb4 = anb4;
+    this.answer = answer;
+    this.back = back;
+    this.ivMes = ivMes;
+    this.ly = ly;
+    this.next = next;
+    this.numtt = numtt;
+    this.rootLayout = rootLayout;
+    this.tttt = tttt;
+    this.txnum = txnum;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout b() {
+    return rootView;
+  }
+
+  /**
+   * Lookups run in field order, and the first null result exits to the throw with id still naming
+   * that view.
+   */
+  @NonNull
+  public static AnswerItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ana;
+      TextView ana = (TextView) b_2.a(rootView, id);
+      if (ana == null) {
+        break missingId;
+      }
+
+      id = R.id.anb;
+      TextView anb = (TextView) b_2.a(rootView, id);
+      if (anb == null) {
+        break missingId;
+      }
+
+      id = R.id.anb3;
+      TextView anb3 = (TextView) b_2.a(rootView, id);
+      if (anb3 == null) {
+        break missingId;
+      }
+
+      id = R.id.anb4;
+      TextView anb4 = (TextView) b_2.a(rootView, id);
+      if (anb4 == null) {
+        break missingId;
+      }
+
+      id = R.id.answer;
+      TextView answer = (TextView) b_2.a(rootView, id);
+      if (answer == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = (ImageView) b_2.a(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_mes;
+      ImageView ivMes = (ImageView) b_2.a(rootView, id);
+      if (ivMes == null) {
+        break missingId;
+      }
+
+      id = R.id.ly;
+      ConstraintLayout ly = (ConstraintLayout) b_2.a(rootView, id);
+      if (ly == null) {
+        break missingId;
+      }
+
+      id = R.id.next;
+      TextView next = (TextView) b_2.a(rootView, id);
+      if (next == null) {
+        break missingId;
+      }
+
+      id = R.id.numtt;
+      TextView numtt = (TextView) b_2.a(rootView, id);
+      if (numtt == null) {
+        break missingId;
+      }
+
+      // rootLayout has no id lookup, so this step can never take the missing-view path. If the
+      // root is not a ConstraintLayout, the cast throws ClassCastException here, before tttt is
+      // checked.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+
+      id = R.id.tttt;
+      ImageView tttt = (ImageView) b_2.a(rootView, id);
+      if (tttt == null) {
+        break missingId;
+      }
+
+      id = R.id.txnum;
+      TextView txnum = (TextView) b_2.a(rootView, id);
+      if (txnum == null) {
+        break missingId;
+      }
+
+      // This repeats the root cast that already succeeded above for rootLayout.
+      return new AnswerItemBinding((ConstraintLayout) rootView, ana, anb, anb3, anb4, answer, back,
+          ivMes, ly, next, numtt, rootLayout, tttt, txnum);
+    }
+    // id still holds the id of the last failed lookup. Because rootLayout never sets id, the name
+    // always belongs to a looked-up child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,150 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import B.a_2;
+import B.b_2;
+
+import com.dorvaria.quan.videowzproject.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * The root is a RelativeLayout, so b() returns RelativeLayout, unlike the ConstraintLayout-rooted
+ * bindings.
+ */
+public final class ListDetailBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clLj;
+
+  @NonNull
+  public final Guideline guideline1;
+
+  @NonNull
+  public final ShapeableImageView img;
+
+  @NonNull
+  public final ImageView ivLjBack;
+
+  @NonNull
+  public final TextView ivLjSave;
+
+  @NonNull
+  public final TextView ivSelect;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView titlettt;
+
+  @NonNull
+  public final TextView titlettt3;
+
+  private ListDetailBinding(@NonNull RelativeLayout rootView, @NonNull ConstraintLayout clLj,
+      @NonNull Guideline guideline1, @NonNull ShapeableImageView img, @NonNull ImageView ivLjBack,
+      @NonNull TextView ivLjSave, @NonNull TextView ivSelect, @NonNull RecyclerView rv,
+      @NonNull TextView titlettt, @NonNull TextView titlettt3) {
+    this.rootView = rootView;
+    this.clLj = clLj;
+    this.guideline1 = guideline1;
+    this.img = img;
+    this.ivLjBack = ivLjBack;
+    this.ivLjSave = ivLjSave;
+    this.ivSelect = ivSelect;
+    this.rv = rv;
+    this.titlettt = titlettt;
+    this.titlettt3 = titlettt3;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout b() {
+    return rootView;
+  }
+
+  /**
+   * Nine child views are required, checked in field order. The first null result exits to the
+   * throw with id still naming that view.
+   */
+  @NonNull
+  public static ListDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cl_lj;
+      ConstraintLayout clLj = (ConstraintLayout) b_2.a(rootView, id);
+      if (clLj == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline1;
+      // guideline1 draws nothing but is still required. Removing it from the layout makes bind
+      // throw.
+      Guideline guideline1 = (Guideline) b_2.a(rootView, id);
+      if (guideline1 == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      ShapeableImageView img = (ShapeableImageView) b_2.a(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_lj_back;
+      ImageView ivLjBack = (ImageView) b_2.a(rootView, id);
+      if (ivLjBack == null) {
+        break missingId;
+      }
+
+      // ivLjSave and ivSelect are cast to TextView. The layout elements for these ids must be
+      // TextView or a subclass, or the cast throws ClassCastException.
+      id = R.id.iv_lj_save;
+      TextView ivLjSave = (TextView) b_2.a(rootView, id);
+      if (ivLjSave == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_select;
+      TextView ivSelect = (TextView) b_2.a(rootView, id);
+      if (ivSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = (RecyclerView) b_2.a(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.titlettt;
+      TextView titlettt = (TextView) b_2.a(rootView, id);
+      if (titlettt == null) {
+        break missingId;
+      }
+
+      id = R.id.titlettt3;
+      TextView titlettt3 = (TextView) b_2.a(rootView, id);
+      if (titlettt3 == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout. A ConstraintLayout root fails this cast even if every
+      // child was found.
+      return new ListDetailBinding((RelativeLayout) rootView, clLj, guideline1, img, ivLjBack,
+          ivLjSave, ivSelect, rv, titlettt, titlettt3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

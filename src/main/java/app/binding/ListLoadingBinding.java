@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvaria.quan.videowzproject.R;
+
+/**
+ * Back button, empty-state text, progress bar, list, title and a second TextView. All are
+ * required.
+ */
+public final class ListLoadingBinding implements B.a_2 {
+    private final ConstraintLayout root;
+
+    public final ImageView backButton;
+
+    public final TextView emptyText;
+
+    public final ProgressBar loadingBar;
+
+    public final RecyclerView list;
+
+    public final TextView titleText;
+
+    public final TextView jumpText;
+
+    private ListLoadingBinding(ConstraintLayout root, ImageView backButton, TextView emptyText,
+            ProgressBar loadingBar, RecyclerView list, TextView titleText, TextView jumpText) {
+        this.root = root;
+        this.backButton = backButton;
+        this.emptyText = emptyText;
+        this.loadingBar = loadingBar;
+        this.list = list;
+        this.titleText = titleText;
+        this.jumpText = jumpText;
+    }
+
+    @Override
+    public ConstraintLayout b() {
+        return root;
+    }
+
+    public static ListLoadingBinding bind(View rootView) {
+        int id;
+        // A null lookup breaks out with id unchanged, so the exception below names the first
+        // missing view in this order.
+        missingId: {
+            id = R.id.back;
+            ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            // nodata and tozj must be TextViews and pb_loading a ProgressBar in the layout, or the
+            // casts throw.
+            id = R.id.nodata;
+            TextView emptyText = (TextView) B.b_2.a(rootView, id);
+            if (emptyText == null) {
+                break missingId;
+            }
+
+            id = R.id.pb_loading;
+            ProgressBar loadingBar = (ProgressBar) B.b_2.a(rootView, id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.rv1;
+            RecyclerView list = (RecyclerView) B.b_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView titleText = (TextView) B.b_2.a(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.tozj;
+            TextView jumpText = (TextView) B.b_2.a(rootView, id);
+            if (jumpText == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout. b() returns it.
+            return new ListLoadingBinding((ConstraintLayout) rootView, backButton, emptyText,
+                    loadingBar, list, titleText, jumpText);
+        }
+        // getResourceName gives a package:type/name string, so a missing nodata view is reported
+        // ending in ":id/nodata".
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

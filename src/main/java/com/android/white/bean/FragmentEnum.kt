@@ -1,0 +1,86 @@
+package com.android.white.bean
+
+import androidx.fragment.app.Fragment
+
+import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FzFrag
+import com.android.white.fragment.JCLLKFragment
+import com.android.white.fragment.JLCQFragment
+import com.dorvaria.quan.videowzproject.R
+import com.brironex.FragDt
+import com.brironex.FragImageAnswer
+import com.brironex.FragImageTC
+import com.brironex.FragKJBK
+import com.brironex.FragLife
+import com.brironex.FragLook
+import com.brironex.FragMime
+import com.brironex.FragTu
+import com.brironex.frga.FragTYLK_BZ
+import com.brironex.frga.J4Fra
+import com.brironex.frga.LKFragment
+import com.brironex.frga.PJQFragment
+import com.brironex.frga.YKFrag
+import com.brironex.frga.Z1Fragment
+import com.brironex.frga.Z2Fragment
+import com.brironex.frga.Z3Fragment
+import com.brironex.oh.FragTab2
+import com.brironex.oh.JFrag
+import com.brironex.oh.MFrag
+import com.brironex.oh.YFrag
+
+/**
+ * Each entry builds its Fragment once, when the enum is first touched, so every entry's fragment
+ * exists before any is shown. All callers share that single instance, and one Fragment cannot be
+ * added to two containers at once.
+ */
+enum class FragmentEnum(
+    val tabName: String,
+    val fragment: Fragment,
+    val des: String = "",
+    val tabIsBlack: Boolean = false,
+    var tabIconSelector: Int = -1
+) {
+    /**
+     * Tab names repeat across entries (for example "我的" and "好剧乐看"), so look entries up by enum
+     * name, not tabName.
+     */
+    TU("剧场翻翻乐", FragTu.newInstance(), "1", true),
+    LOOK("短剧推荐官", FragLook.newInstance(), "2", true),
+    LIFE("追金谜语", FragLife.newInstance(1), "3", true),
+    MIME("我的", FragMime.newInstance(), "4", true, R.drawable.selector_005),
+
+    Y("短剧盒子", YFrag.newInstance(), "4", true),
+    J("好剧乐看", JFrag.newInstance(), "4", false, R.drawable.selector_006),
+    MIME2("我的", MFrag.newInstance(), "4", true),
+
+
+
+    /**
+     * Without the flag argument, tabIsBlack falls back to false.
+     */
+    PICTURE("深夜剧照", FragTab2.newInstance(), "剧照"),
+    Z1("极影分享", Z1Fragment.newInstance(), "仿推广首页ui", true, R.drawable.selector_001),
+    Z2("好剧乐看", Z2Fragment.newInstance(), "仿推广首页ui", true, R.drawable.selector_002),
+    Z3("乐看角色", Z3Fragment.newInstance(1), "仿推广首页ui", true),
+    PJQ("闪金拼拼", PJQFragment.newInstance(), "仿推广首页ui", true),
+    LK("乐看祝福", LKFragment.newInstance(), "仿推广首页ui", true),
+    FIA("好剧连连看", FragImageAnswer.newInstance(), "3", true),
+    EN("乐看剧照", FragTYLK_BZ.newInstance(), "乐看影集", true),
+    KJBK("好剧连连看", FragKJBK.newInstance(), "", true),
+    QSYK("乐看台词", FragImageTC.newInstance(), "1", true),
+    J4("逐影日记", J4Fra.newInstance(), "仿推广首页ui", true),
+
+
+
+
+
+
+
+
+    JCLLK("剧场连连看", JCLLKFragment.newInstance(), "乐看影集", true),
+    FZ("来点短剧", FzFrag.newInstance(), "仿推广首页ui", true),
+    JLCQ("乐淘台词", JLCQFragment.newInstance(), "仿推广首页ui", true),
+    JJZ("好剧看看乐", Fragttuuu.newInstance(), "3", true),
+    F3("短剧推荐官", YKFrag.newInstance(), "4", true),
+    jqtz("剧情调整", FragDt.newInstance(), "2", true),
+}

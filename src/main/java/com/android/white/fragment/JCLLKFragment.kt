@@ -1,0 +1,237 @@
+package com.android.white.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.binding.AnswerBinding2
+import com.android.white.ActivityInterested
+import com.android.white.ExtensionView
+import com.android.white.adapter.AdapterTcRV1
+import com.android.white.base.FragmentBase
+import com.android.white.bean.JcllkTheme
+import com.android.white.pop.AnswerYes
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import q0.d_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.Collections
+
+/**
+ * Matching quiz over three themes of five genre-to-title pairs each; five answer buttons show that
+ * theme's genres in shuffled order.
+ */
+class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<AnswerBinding2>(layoutRes),
+    d_2, AnswerYes.IProtocolActionListener {
+    private val answerYes by lazy { AnswerYes(requireContext(), this) }
+    private var index1 = 0
+    private var index2 = 0 //index1：当前主题（共3个）；index2：当前主题下的题目（每个主题5道）
+    private val tcOne = ArrayList<JcllkTheme>()
+    private val titles1 = mutableListOf<String>()
+    private val titles2 = mutableListOf<String>()
+    private val titles3 = mutableListOf<String>()
+
+    /**
+     * Theme data must be filled before updateTopUi(), which indexes tcOne[index1].pairs[index2].
+     */
+    override fun lazyLoad() {
+        //三个主题各自的候选类型
+        titles1.addAll(listOf("宫廷+权谋", "武侠+江湖", "爱情+穿越", "奇幻+修仙", "甜宠+公主"))
+        // Each titles list must hold exactly the five "first" values of its theme's pairs, so the
+        // correct genre is always among the buttons.
+        titles2.addAll(listOf("刑侦+破案", "心理+悬疑", "密室+推理", "复仇+烧脑", "双重身份+探案"))
+        titles3.addAll(listOf("职场+成长", "商战+豪门", "青春+奋斗", "甜宠+霸总", "婚姻+家庭"))
+
+        // 添加三个主题的题目数据，每个Pair为“类型”和对应的影视
+        tcOne.add(
+            JcllkTheme(
+                name = "古装剧主题", pairs = listOf(
+                    "宫廷+权谋" to "《琅琊榜》",
+                    "武侠+江湖" to "《天龙八部》",
+                    "爱情+穿越" to "《步步惊心》",
+                    "奇幻+修仙" to "《陈情令》",
+                    "甜宠+公主" to "《传闻中的陈芊芊》"
+                ),
+                story = "《琅琊榜》幕后趣事：" +
+                        " 胡歌在拍摄时仍在恢复期，但坚持完成所有高强度的打戏，他的敬业精神感动了整个剧组。"
+            )
+        )
+        tcOne.add(
+            JcllkTheme(
+                name = "悬疑推理剧主题", pairs = listOf(
+                    "刑侦+破案" to "《白夜追凶》",
+                    "心理+悬疑" to "《隐秘的角落》",
+                    "密室+推理" to "《明星大侦探》",
+                    "复仇+烧脑" to "《谁是凶手》",
+                    "双重身份+探案" to "《唐人街探案》"
+                ), story = "《隐秘的角落》经典台词："
+                        + " “一起爬山吗？”——这句台词成为了悬疑剧的经典梗，象征着剧情中的命运反转。"
+            )
+        )
+        tcOne.add(
+            JcllkTheme(
+                name = "现代都市剧主题",
+                pairs = listOf(
+                    "职场+成长" to "《理想之城》",
+                    "商战+豪门" to "《流金岁月》",
+                    "青春+奋斗" to "《致我们终将逝去的青春》",
+                    "甜宠+霸总" to "《你是我的荣耀》",
+                    "婚姻+家庭" to "《三十而已》"
+                ),
+                story = "《三十而已》幕后趣事： 顾佳的角色设定原本并非全职太太，而是一个职场女性，但编剧为了更具现实共鸣感，对她的故事进行了调整。"
+            )
+        )
+        // Runs with index1 = index2 = 0, so the first question is theme 0, item 1/5.
+        updateTopUi()
+        bind.answerOne.setOnClickListener {
+            checkSelectAnswer(bind.answerOne, bind.answerOne.text.toString())
+        }
+
+        bind.answerTwo.setOnClickListener {
+            checkSelectAnswer(bind.answerTwo, bind.answerTwo.text.toString())
+        }
+
+        bind.answerThree.setOnClickListener {
+            checkSelectAnswer(bind.answerThree, bind.answerThree.text.toString())
+        }
+
+        bind.answerFour.setOnClickListener {
+            checkSelectAnswer(bind.answerFour, bind.answerFour.text.toString())
+        }
+
+        bind.answerFive.setOnClickListener {
+            checkSelectAnswer(bind.answerFive, bind.answerFive.text.toString())
+        }
+
+    }
+
+    override fun getData() {
+
+    }
+
+    /**
+     * Opens FragTcjl with the tapped item and "0" only when the host is an ActivityInterested;
+     * otherwise the tap does nothing.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (adapter) {
+            is AdapterTcRV1 -> {
+                val ctx = context
+                if (ctx is ActivityInterested) {
+                    ctx.showFullScreenFrag(
+                        FragTcjl.newInstance(
+                            adapter.data[position],
+                            "0"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun statusBar() {
+
+    }
+
+    override fun createBinding(view: View) = AnswerBinding2.bind(view)
+
+    override fun onKeyCodeBack(): Boolean = true
+
+    //  打乱候选类型并显示到五个答案上
+    private fun updateTopUi2(titles: MutableList<String>) {
+        // Shuffles the list in place, so the order carries over to the next question of the same
+        // theme.
+        Collections.shuffle(titles) // 打乱顺序
+
+        // Needs at least five entries; a shorter list throws IndexOutOfBoundsException.
+        bind.answerOne.text = titles[0]
+        bind.answerTwo.text = titles[1]
+        bind.answerThree.text = titles[2]
+        bind.answerFour.text = titles[3]
+        bind.answerFive.text = titles[4]
+    }
+
+    private fun checkSelectAnswer(textView: TextView, sa: String) {
+        // Compares displayed text, so titles and pair keys must match character for character.
+        if (sa == tcOne[index1].pairs[index2].first) {
+            ExtensionView.toast("恭喜您的回答正确，请选择下一个影片对应类型！")
+            textView.setBackgroundResource(R.drawable.answer_zq)
+            index2++
+
+            if (index2 > 4) {
+                // After the fifth correct answer (index2 becomes 5), moves to the next theme;
+                // after theme 2 it wraps to theme 0, question 0.
+                index1++
+                if (index1 > 2) {
+                    index1 = 0
+                    index2 = 0
+                } else {
+                    index2 = 0
+                }
+            } else {
+                // The 1500 ms delay keeps the correct-answer background visible before
+                // updateTopUi() resets all five.
+                lifecycleScope.launch {
+                    delay(1500)
+                    updateTopUi()
+                }
+            }
+
+        } else {
+
+            textView.setBackgroundResource(R.drawable.answer_cw)
+            ExtensionView.toast("对应类型选择错误！")
+
+        }
+    }
+
+
+    // 重置答案背景，并刷新候选类型、题目和进度
+    private fun updateTopUi() {
+        bind.answerOne.setBackgroundResource(R.drawable.answer_cw)
+        bind.answerTwo.setBackgroundResource(R.drawable.answer_cw)
+        bind.answerThree.setBackgroundResource(R.drawable.answer_cw)
+        bind.answerFour.setBackgroundResource(R.drawable.answer_cw)
+        bind.answerFive.setBackgroundResource(R.drawable.answer_cw)
+        // index1 stays within 0..2 through checkSelectAnswer, so one branch always applies.
+        when (index1) {
+            0 -> {
+                updateTopUi2(titles1)
+            }
+
+            1 -> {
+                updateTopUi2(titles2)
+            }
+
+            2 -> {
+                updateTopUi2(titles3)
+            }
+        }
+
+        // 同时更新其他部分的文本元素
+        bind.topicText.text = "请选出该影视相对于的类型\n${tcOne[index1].pairs[index2].second}"
+        // For example, index1 = 0 and index2 = 0 give "古装剧主题1/5".
+        bind.titleText.text = tcOne[index1].name + "${index2 + 1}/5"
+    }
+
+    companion object {
+        fun newInstance(): JCLLKFragment {
+            val args = Bundle()
+            val fragment = JCLLKFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    // 弹窗关闭后延迟刷新题目
+    override fun dismiss() {
+        // Called through AnswerYes.IProtocolActionListener; waits 1500 ms, then redraws the
+        // current question.
+        lifecycleScope.launch {
+            delay(1500)
+            updateTopUi()
+        }
+    }
+
+}

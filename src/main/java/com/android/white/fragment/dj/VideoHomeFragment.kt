@@ -1,0 +1,108 @@
+package com.android.white.fragment.dj
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.binding.SearchTabsBinding2
+import com.android.white.AppBase
+import com.android.white.FragDramaSearch
+import com.android.white.base.FragmentBase
+import com.android.white.vm.VMDramaContent
+import com.dorvaria.quan.videowzproject.R
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+
+/**
+ * 剧场首页 使用newInstance函数初始化
+ */
+class VideoHomeFragment(layoutRes: Int = R.layout.frag_video_home) : FragmentBase<SearchTabsBinding2>(layoutRes) {
+    val vmAssortViewModel by lazy { ViewModelProvider(this)[VMDramaContent::class.java] }
+    var mytag="全部"
+
+    /**
+     * Builds one FragDramaByLabel page per label. Page count and order follow the list passed in.
+     */
+    inner class AdapterDramaByLabelPager(val item: MutableList<String>, fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
+        override fun createFragment(position: Int): Fragment {
+            return FragDramaByLabel.newInstance(item[position])
+        }
+        override fun getItemCount(): Int {
+            return item.size
+        }
+
+    }
+
+    /**
+     *  初始化分类数据
+     */
+    private fun initViewPagerData(titles: MutableList<String>) {
+        val adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
+        bind.pager.adapter=adapter
+        // Keeps every label page alive once created. An empty list sets the limit to zero, which
+        // ViewPager2 rejects with an exception.
+        bind.pager.offscreenPageLimit=titles.size
+        bind.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+        })
+        // Each tab shows the label at the same index as its page.
+        val tabLayoutMediator = TabLayoutMediator(bind.tabs, bind.pager) { tab, position ->
+            val tabView = LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item, bind.tabs, false)
+            tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
+            tab.setCustomView(tabView)
+        }
+        // Must come after the pager adapter is set, because attach creates the tabs from that
+        // adapter.
+        tabLayoutMediator.attach()
+        // Shifts only the first tab 3 px to the left and keeps its other padding. This runs after
+        // attach because the tabs exist only then. With no tabs, the call and its !! arguments are
+        // skipped.
+        bind.tabs.getTabAt(0)?.view?.setPadding(-3,  bind.tabs.getTabAt(0)?.view?.paddingTop!!,  bind.tabs.getTabAt(0)?.view?.paddingRight!!,  bind.tabs.getTabAt(0)?.view?.paddingBottom!!)
+    }
+
+
+    override fun statusBar() {
+
+    }
+
+    override fun createBinding(view: View): SearchTabsBinding2 = SearchTabsBinding2.bind(view)
+
+    override fun getData() {
+    }
+
+    override fun lazyLoad() {
+        bind.ivSearch.setOnClickListener { showFullScreenFrag(FragDramaSearch.newInstance()) }
+        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+            // Expects a non-null list, and a null value throws here. Each emission installs a new
+            // adapter and tabs.
+            initViewPagerData(it!!)
+        }
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        }
+    }
+
+
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+
+    companion object {
+
+        fun newInstance() =
+            VideoHomeFragment().apply {
+                arguments = Bundle()
+            }
+    }
+}

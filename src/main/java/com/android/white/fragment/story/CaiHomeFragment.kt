@@ -1,0 +1,63 @@
+package com.android.white.fragment.story
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.binding.HomeCardBinding
+import com.android.white.base.FragmentBase
+import com.android.white.yxs.IconViewmodel
+import com.dorvaria.quan.videowzproject.R
+
+class CaiHomeFragment(resId: Int = R.layout.cai_home) :
+	FragmentBase<HomeCardBinding>(resId) {
+
+	companion object {
+		fun newInstance(): CaiHomeFragment {
+			val args = Bundle()
+			val fragment = CaiHomeFragment()
+			fragment.arguments = args
+			return fragment
+		}
+	}
+	override fun statusBar() {
+	}
+
+	private val vmCoin: IconViewmodel by lazy {
+		ViewModelProvider(requireActivity())[IconViewmodel::class.java]
+	}
+
+	override fun lazyLoad() {
+		vmCoin.iconData.observe(viewLifecycleOwner) {
+			bind.iconLabel.text = "当前剧币：${it}个"
+		}
+		vmCoin.updateCoin()
+
+		//猜作者
+		bind.iconOne.setOnClickListener {
+			showFullScreenFrag(CaiAuthorFragment.newInstance())
+		}
+		//猜灯谜
+		bind.iconTwo.setOnClickListener {
+			showFullScreenFrag(CaiDengFragment.newInstance())
+		}
+
+		//刷古诗
+		bind.iconThree.setOnClickListener {
+			showFullScreenFrag(ShuaGushiFragment.newInstance())
+		}
+
+	}
+
+	override fun getData() {
+
+	}
+
+	override fun onKeyCodeBack(): Boolean {
+		return true
+	}
+
+	override fun createBinding(view: View): HomeCardBinding {
+		return HomeCardBinding.bind(view)
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.android.white.fragment.story
+
+import android.os.Bundle
+import android.view.View
+import app.binding.UpdateItemBinding
+import com.android.white.base.FragmentBase
+import com.android.white.yxs.XhBean
+import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
+
+class PoetryFragment(resId: Int = R.layout.fragment_portry) :
+	FragmentBase<UpdateItemBinding>(resId) {
+
+	companion object {
+		fun newInstance(): PoetryFragment {
+			val args = Bundle()
+			val fragment = PoetryFragment()
+			fragment.arguments = args
+			return fragment
+		}
+	}
+	override fun statusBar() {
+	}
+
+	var bean: XhBean? = null
+
+	override fun lazyLoad() {
+
+
+	}
+
+	override fun getData() {
+		getDm()
+
+		bind.updateImage.setOnClickListener {
+			getDm()
+		}
+	}
+
+	fun getDm() {
+		context?.run {
+			var data = DataUtlis.getData(this, ApiEnum.API_SJ, 1)
+			bean = data[0] as XhBean
+
+			bean?.let {
+				bind.titlesText.text = it.source
+				bind.contentText.text = it.author
+				//逗号和句号后换行
+				bind.connectionText.text =
+					it.content.replace(Regex("""[，。]"""), "$0\n")
+			}
+
+		}
+
+	}
+
+	override fun onKeyCodeBack(): Boolean {
+		return true
+	}
+
+	override fun createBinding(view:View): UpdateItemBinding {
+		return UpdateItemBinding.bind(view)
+	}
+
+}

@@ -1,0 +1,101 @@
+package com.brironex
+
+import android.os.Bundle
+import android.view.View
+import app.binding.ArticleDetailBinding
+import com.android.white.ActivityInterested
+import com.android.white.base.FragmentBase
+import com.android.white.bean.DramaBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import q0.d_2
+
+class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
+    FragmentBase<ArticleDetailBinding>(layoutRes),
+    d_2 {
+    private val adapter by lazy {
+        GsAdapterRv().apply {
+            setOnItemClickListener(this@FragGsList)
+        }
+    }
+  /**
+   * Throws on first use if the fragment was created without a "type" argument, so create it
+   * through newInstance.
+   */
+  private val  type by lazy {
+        arguments?.getParcelable<DramaBean>("type")!!
+    }
+
+    companion object {
+        fun newInstance(type: DramaBean): FragGsList {
+            val args = Bundle()
+            args.putParcelable("type",type)
+            val fragment = FragGsList()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun statusBar() {
+
+    }
+
+    /**
+     * Returning true marks the back press as handled after this fragment removes itself.
+     */
+    override fun onKeyCodeBack(): Boolean {
+
+
+        removeFullScreenFrag(
+            FragGsList::class.java.name
+        )
+        return true
+    }
+
+
+    /**
+     * The view is filled only from the passed DramaBean, so getData has nothing to load.
+     */
+    override fun lazyLoad() {
+        bind.ivIcon.setImageResource(type.img)
+        bind.backButton.setOnClickListener {
+
+            removeFullScreenFrag(
+                FragGsList::class.java.name
+            )
+        }
+        bind.titleView.text = type.title
+        bind.content1.text = type.dy
+        bind.content2.text = type.dy
+        bind.content3.text = type.time
+        bind.content4.text = type.js
+    }
+
+
+    override fun createBinding(view: View): ArticleDetailBinding = ArticleDetailBinding.bind(view)
+
+    override fun getData() {}
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+
+        when (adapter) {
+            is GsAdapterRv -> {
+
+                adapter.getItem(position).apply {
+
+                    // A detail screen opens only when the host is ActivityInterested. In any other
+                    // host the tap does nothing.
+                    if (context is ActivityInterested) {
+                        (context as ActivityInterested).showFullScreenFrag(
+                            GsDetail.newInstance(
+                                this
+                            )
+                        )
+                    }
+
+                }
+            }
+        }
+    }
+
+}

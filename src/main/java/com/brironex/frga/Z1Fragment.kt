@@ -1,0 +1,83 @@
+package com.brironex.frga
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.DramaTabsBinding
+import com.android.white.ActivityInterested
+import com.android.white.adapter.AdapterA1Rv3
+import com.android.white.base.FragmentBase
+import com.android.white.bean.BannerBean
+import com.android.white.bean.DramaBean
+import com.android.white.bean.LygyBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import com.brironex.adapter.AdapterA1Rv
+import listener.OnItemClickListener
+
+class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
+    FragmentBase<DramaTabsBinding>(layoutRes),
+    OnItemClickListener {
+
+
+    private val adapterDramaDetail: AdapterA1Rv by lazy { AdapterA1Rv().also { adapter ->
+        adapter.setOnItemClickListener(this)
+    } }
+    private val adapterDramaDetail2: AdapterA1Rv3 by lazy { AdapterA1Rv3().also { adapter ->
+        adapter.setOnItemClickListener(this)
+    } }
+
+    private val dramaDY: MutableList<DramaBean> = ArrayList()
+
+
+    private var bbBean: MutableList<BannerBean> = ArrayList()
+
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+
+    override fun lazyLoad() {
+        bind.recyclerView.adapter = adapterDramaDetail
+        bind.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    }
+
+    override fun getData() {
+    }
+
+    override fun createBinding(view: View): DramaTabsBinding =
+        DramaTabsBinding.bind(view)
+
+    /**
+     * Only clicks from an AdapterA1Rv pass this check. adapterDramaDetail2 registers this same
+     * listener, but its clicks skip this block.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+
+        if (adapter is AdapterA1Rv) {
+            val riddleItem: LygyBean.RiddleItem = adapter.getItem(position)
+            if (context is ActivityInterested) {
+
+            }
+        }
+    }
+
+    private fun updateTopUi() {
+    }
+
+    companion object {
+        /**
+         * An empty Bundle is attached so that arguments is non-null from the start.
+         */
+        fun newInstance(): Z1Fragment {
+            val args = Bundle()
+            val fragment = Z1Fragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun statusBar() {
+    }
+
+
+}
