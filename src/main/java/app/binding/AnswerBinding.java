@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -16,7 +16,7 @@ import com.dorvaria.quan.videowzproject.R;
  * There is no inflate method here. Callers inflate the layout themselves and hand its root to
  * bind.
  */
-public final class AnswerBinding implements LayoutBinding {
+public final class AnswerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,55 +79,55 @@ public final class AnswerBinding implements LayoutBinding {
     // id is updated before every lookup so the exception below can name the missing view.
     missingId: {
       id = R.id.anb;
-      TextView anb = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb == null) {
         break missingId;
       }
 
       id = R.id.anb1;
-      TextView anb1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb1 == null) {
         break missingId;
       }
 
       id = R.id.anb2;
-      TextView anb2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb2 == null) {
         break missingId;
       }
 
       id = R.id.anb3;
-      TextView anb3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb3 == null) {
         break missingId;
       }
 
       id = R.id.anb4;
-      TextView anb4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb4 == null) {
         break missingId;
       }
 
       id = R.id.anb41;
-      TextView anb41 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView anb41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb41 == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ConstraintLayout ly2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout ly2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly2 == null) {
         break missingId;
       }

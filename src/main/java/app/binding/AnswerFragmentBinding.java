@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -19,7 +19,7 @@ import com.dorvaria.quan.videowzproject.R;
  * Binds the fragment_answer layout: a FrameLayout container, an icon LinearLayout and the mycoin
  * text, under a ConstraintLayout root.
  */
-public final class AnswerFragmentBinding implements RootBinding {
+public final class AnswerFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,19 +54,19 @@ public final class AnswerFragmentBinding implements RootBinding {
     missingId: {
       // Order only affects which missing view is named. The container is checked first.
       id = R.id.fl_drama_container;
-      FrameLayout flDramaContainer = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout flDramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Binds thirteen views. Twelve are looked up by id, and rootLayout is the root itself.
  */
-public final class AnswerItemBinding implements a_2 {
+public final class AnswerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,7 +50,7 @@ public final class AnswerItemBinding implements a_2 {
   public final TextView numtt;
 
   /**
-   * rootLayout is the same object as rootView, so this field and b() return one view.
+   * rootLayout is the same object as rootView, so this field and getRoot() return one view.
    */
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -84,7 +84,7 @@ public final class AnswerItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -97,61 +97,61 @@ public final class AnswerItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ana;
-      TextView ana = (TextView) b_2.a(rootView, id);
+      TextView ana = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ana == null) {
         break missingId;
       }
 
       id = R.id.anb;
-      TextView anb = (TextView) b_2.a(rootView, id);
+      TextView anb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb == null) {
         break missingId;
       }
 
       id = R.id.anb3;
-      TextView anb3 = (TextView) b_2.a(rootView, id);
+      TextView anb3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb3 == null) {
         break missingId;
       }
 
       id = R.id.anb4;
-      TextView anb4 = (TextView) b_2.a(rootView, id);
+      TextView anb4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (anb4 == null) {
         break missingId;
       }
 
       id = R.id.answer;
-      TextView answer = (TextView) b_2.a(rootView, id);
+      TextView answer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.iv_mes;
-      ImageView ivMes = (ImageView) b_2.a(rootView, id);
+      ImageView ivMes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMes == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = (TextView) b_2.a(rootView, id);
+      TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.numtt;
-      TextView numtt = (TextView) b_2.a(rootView, id);
+      TextView numtt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numtt == null) {
         break missingId;
       }
@@ -162,13 +162,13 @@ public final class AnswerItemBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tttt;
-      ImageView tttt = (ImageView) b_2.a(rootView, id);
+      ImageView tttt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tttt == null) {
         break missingId;
       }
 
       id = R.id.txnum;
-      TextView txnum = (TextView) b_2.a(rootView, id);
+      TextView txnum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txnum == null) {
         break missingId;
       }

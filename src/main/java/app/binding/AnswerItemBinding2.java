@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -16,7 +16,7 @@ import com.dorvaria.quan.videowzproject.R;
  * title is an ImageView while shiTitle is the TextView. Field types come from the layout, not from
  * the names.
  */
-public final class AnswerItemBinding2 implements RootBinding {
+public final class AnswerItemBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,25 +73,25 @@ public final class AnswerItemBinding2 implements RootBinding {
     // thrown.
     missingId: {
       id = R.id.answer_tx;
-      TextView answerTx = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView answerTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTx == null) {
         break missingId;
       }
 
       id = R.id.answer_tx2;
-      TextView answerTx2 = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView answerTx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTx2 == null) {
         break missingId;
       }
 
       id = R.id.author_tx;
-      TextView authorTx = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView authorTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorTx == null) {
         break missingId;
       }
 
       id = R.id.nav_back;
-      ImageView navBack = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navBack == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class AnswerItemBinding2 implements RootBinding {
       // The next view is looked up from rootView like the rest. The name does not imply any
       // position relative to other views.
       id = R.id.next;
-      ImageView next = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.shi_title;
-      TextView shiTitle = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView shiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shiTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_bg;
-      ImageView titleBg = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView titleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }

@@ -6,13 +6,16 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Every view here is required. bind returns only when all six ids resolve, so no field is ever
  * null.
  */
-public final class AssortBinding implements B.a_2 {
+public final class AssortBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView bannerImage;
@@ -40,7 +43,7 @@ public final class AssortBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -52,25 +55,25 @@ public final class AssortBinding implements B.a_2 {
             // R.id.banner is cast to ImageView, so the layout must hold an ImageView under this
             // id.
             id = R.id.banner;
-            ImageView bannerImage = (ImageView) B.b_2.a(rootView, id);
+            ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
             id = R.id.prv;
-            RecyclerView previewList = (RecyclerView) B.b_2.a(rootView, id);
+            RecyclerView previewList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (previewList == null) {
                 break missingId;
             }
 
             id = R.id.rv_assort;
-            RecyclerView assortList = (RecyclerView) B.b_2.a(rootView, id);
+            RecyclerView assortList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (assortList == null) {
                 break missingId;
             }
 
             id = R.id.search;
-            ImageView searchIcon = (ImageView) B.b_2.a(rootView, id);
+            ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
@@ -79,18 +82,18 @@ public final class AssortBinding implements B.a_2 {
             // R.id.title as a TextView. Ids are shared across layouts, so the type depends on the
             // layout passed in.
             id = R.id.title;
-            ImageView titleImage = (ImageView) B.b_2.a(rootView, id);
+            ImageView titleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleImage == null) {
                 break missingId;
             }
 
             id = R.id.title2;
-            ImageView titleImage2 = (ImageView) B.b_2.a(rootView, id);
+            ImageView titleImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleImage2 == null) {
                 break missingId;
             }
 
-            // The root view itself becomes the ConstraintLayout returned by b().
+            // The root view itself becomes the ConstraintLayout returned by getRoot().
             return new AssortBinding((ConstraintLayout) rootView, bannerImage, previewList,
                     assortList, searchIcon, titleImage, titleImage2);
         }

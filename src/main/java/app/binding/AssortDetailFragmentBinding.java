@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -19,7 +19,7 @@ import com.dorvaria.quan.videowzproject.R;
  * Binds the fragment_assort_detail layout: back image, detail list, title text and a holder view,
  * under a ConstraintLayout root.
  */
-public final class AssortDetailFragmentBinding implements RootBinding {
+public final class AssortDetailFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,19 +56,19 @@ public final class AssortDetailFragmentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView rvDramaDetail = (RecyclerView) ViewFinder.findChildById(rootView, id);
+      RecyclerView rvDramaDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDramaDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class AssortDetailFragmentBinding implements RootBinding {
       id = R.id.v_back_holder;
       // vBackHolder is kept as a plain View with no cast. Any view type with this ID is accepted,
       // and only its absence fails.
-      View vBackHolder = ViewFinder.findChildById(rootView, id);
+      View vBackHolder = ViewBindings.findChildViewById(rootView, id);
       if (vBackHolder == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -16,7 +16,7 @@ import com.dorvaria.quan.videowzproject.R;
  * Binds back, rv and top under a ConstraintLayout root. All three fields are non-null once bind
  * returns.
  */
-public final class BackRecyclerBinding2 implements RootBinding {
+public final class BackRecyclerBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,19 +51,19 @@ public final class BackRecyclerBinding2 implements RootBinding {
     // top is named.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewFinder.findChildById(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -6,13 +6,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds twelve required text views of a banner item, and only bind creates it. Field names differ
  * from their ids: tvLkcj is read from iv_lkcj, tvBanner from tv_banner and tvYsmh from ysmh.
  */
-public final class BannerItemBinding implements B.a_2 {
+public final class BannerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +77,7 @@ public final class BannerItemBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -88,73 +91,73 @@ public final class BannerItemBinding implements B.a_2 {
       id = R.id.iv_lkcj;
       // Every child here, including those with iv_ ids, is cast to TextView. The layout must
       // declare them as TextView or a subclass, or a ClassCastException is thrown.
-      TextView iv_lkcj = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkcj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkcj == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs;
-      TextView iv_lkjs = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkjs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs5;
-      TextView iv_lkjs5 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkjs5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs5 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs6;
-      TextView iv_lkjs6 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkjs6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs6 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs7;
-      TextView iv_lkjs7 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkjs7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs7 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs8;
-      TextView iv_lkjs8 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lkjs8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs8 == null) {
         break missingId;
       }
 
       id = R.id.iv_lktc;
-      TextView iv_lktc = (TextView) B.b_2.a(rootView, id);
+      TextView iv_lktc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_lktc == null) {
         break missingId;
       }
 
       id = R.id.iv_rm1;
-      TextView iv_rm1 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_rm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_rm1 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm2;
-      TextView iv_rm2 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_rm2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_rm2 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm3;
-      TextView iv_rm3 = (TextView) B.b_2.a(rootView, id);
+      TextView iv_rm3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iv_rm3 == null) {
         break missingId;
       }
 
       id = R.id.tv_banner;
-      TextView tv_banner = (TextView) B.b_2.a(rootView, id);
+      TextView tv_banner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv_banner == null) {
         break missingId;
       }
 
       id = R.id.ysmh;
-      TextView ysmh = (TextView) B.b_2.a(rootView, id);
+      TextView ysmh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ysmh == null) {
         break missingId;
       }

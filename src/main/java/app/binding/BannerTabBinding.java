@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import com.stx.xhb.androidx.XBanner;
  * Binds an XBanner with three images, two guidelines, search, a TabLayout and a ViewPager2, under
  * a ConstraintLayout root.
  */
-public final class BannerTabBinding implements RootBinding {
+public final class BannerTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,7 +81,7 @@ public final class BannerTabBinding implements RootBinding {
       id = R.id.banner;
       // The banner view must be an XBanner, or this cast throws ClassCastException instead of the
       // missing-view message.
-      XBanner banner = (XBanner) ViewFinder.findChildById(rootView, id);
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class BannerTabBinding implements RootBinding {
       // and d13, and guideline2 comes from guideline3. Renaming an ID in the layout means changing
       // it in these lookups.
       id = R.id.d11;
-      ImageView bannerImage1 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView bannerImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage1 == null) {
         break missingId;
       }
 
       id = R.id.d12;
-      ImageView bannerImage2 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView bannerImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage2 == null) {
         break missingId;
       }
 
       id = R.id.d13;
-      ImageView bannerImage3 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView bannerImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage3 == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ViewFinder.findChildById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class BannerTabBinding implements RootBinding {
       // guideline3 is bound into guideline2. Swapping it with guideline1 still compiles, since
       // both are Guidelines.
       id = R.id.guideline3;
-      Guideline guideline2 = (Guideline) ViewFinder.findChildById(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) ViewFinder.findChildById(rootView, id);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) ViewFinder.findChildById(rootView, id);
+      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

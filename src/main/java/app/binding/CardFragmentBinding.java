@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Binds the fragemnt_card layout: three FrameLayout containers under a ConstraintLayout root.
  */
-public final class CardFragmentBinding implements RootBinding {
+public final class CardFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -50,19 +50,19 @@ public final class CardFragmentBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout flBannerContainer = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout flBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout flTextChainContainer = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout flTextChainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTextChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout videoCardItem = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds fifteen children of a ConstraintLayout root. cl and clStk are nested ConstraintLayouts,
  * but each lookup is made from rootView, not from them.
  */
-public final class DetailItemBinding implements RootBinding {
+public final class DetailItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,19 +106,19 @@ public final class DetailItemBinding implements RootBinding {
     // first.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewFinder.findChildById(rootView, id);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.cl_stk;
-      ConstraintLayout clStk = (ConstraintLayout) ViewFinder.findChildById(rootView, id);
+      ConstraintLayout clStk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStk == null) {
         break missingId;
       }
@@ -126,74 +126,74 @@ public final class DetailItemBinding implements RootBinding {
       id = R.id.iv_img;
       // A view with this ID that is a plain ImageView, not a ShapeableImageView, fails this cast
       // with ClassCastException instead of the missing-view message.
-      ShapeableImageView ivImg = (ShapeableImageView) ViewFinder.findChildById(rootView, id);
+      ShapeableImageView ivImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView ivSave = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      ImageView nextIv = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView nextIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextIv == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.rv_answers;
       // rvAnswers is only found here. No adapter or layout manager is set by this class.
-      RecyclerView rvAnswers = (RecyclerView) ViewFinder.findChildById(rootView, id);
+      RecyclerView rvAnswers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAnswers == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView tvA = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
       id = R.id.tv_count_num;
-      TextView tvCountNum = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvCountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountNum == null) {
         break missingId;
       }
 
       id = R.id.tv_js;
-      TextView tvJs = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvJs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJs == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pj;
-      TextView tvPj = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView tvPj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPj == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

@@ -10,13 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Binding for interested_frag_dialogue with three required children. It is built only by inflate
  * or bind.
  */
-public final class DialogueFragBinding implements B.a_2 {
+public final class DialogueFragBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,7 +42,7 @@ public final class DialogueFragBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -63,20 +66,20 @@ public final class DialogueFragBinding implements B.a_2 {
     int id;
     missingId: {
       id = R.id.rv_dialogue;
-      RecyclerView rvDialogue = (RecyclerView) B.b_2.a(rootView, id);
+      RecyclerView rvDialogue = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDialogue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) B.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
       // There is no cast here, so v_status_holder may be any view type.
-      View vStatusHolder = B.b_2.a(rootView, id);
+      View vStatusHolder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -15,7 +15,7 @@ import com.dorvaria.quan.videowzproject.R;
  * This binding has bind only. It wraps a layout whose one required child is the list found under
  * rv_drama_by_label.
  */
-public final class DramaByLabelBinding implements LayoutBinding {
+public final class DramaByLabelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class DramaByLabelBinding implements LayoutBinding {
       // If rv_drama_by_label is missing, the exception names it. If that view is not a
       // RecyclerView, the cast throws ClassCastException instead.
       id = R.id.rv_drama_by_label;
-      RecyclerView dramaByLabelList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView dramaByLabelList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dramaByLabelList == null) {
         break missingId;
       }

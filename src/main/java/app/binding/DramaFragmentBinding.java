@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,7 +23,7 @@ import com.stx.xhb.androidx.XBanner;
  * Holds the views of R.layout.fragment_drama. bind looks each one up once, and a binding only
  * exists if every view was found, so no field is ever null.
  */
-public final class DramaFragmentBinding implements LayoutBinding {
+public final class DramaFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -98,26 +98,26 @@ public final class DramaFragmentBinding implements LayoutBinding {
     // lookup order.
     missingId: {
       id = R.id.abl_drama;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl;
       CoordinatorLayout coordinatorLayout =
-          (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+          (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class DramaFragmentBinding implements LayoutBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.rv_assort;
-      RecyclerView rvAssort = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAssort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAssort == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView rvDramaDetail = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDramaDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDramaDetail == null) {
         break missingId;
       }
 
       id = R.id.xbanner;
-      XBanner banner = (XBanner) ViewFinder.findChildViewById(rootView, id);
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the views of R.layout.frag_drama_home. All three children are required.
  */
-public final class DramaHomeBinding implements LayoutBinding {
+public final class DramaHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,19 +64,19 @@ public final class DramaHomeBinding implements LayoutBinding {
     // A break reports the first missing view, checked in the order fl_content, icon_ly, mycoin.
     missingId: {
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }

@@ -6,6 +6,9 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 import com.stx.xhb.androidx.XBanner;
@@ -13,7 +16,7 @@ import com.stx.xhb.androidx.XBanner;
 /**
  * Holds the views of one inflated layout. Every field is non-null once bind returns.
  */
-public final class DramaHomeBinding2 implements B.a_2 {
+public final class DramaHomeBinding2 implements ViewBinding {
     private final ConstraintLayout root;
 
     public final RelativeLayout titleBar;
@@ -34,7 +37,7 @@ public final class DramaHomeBinding2 implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -45,25 +48,25 @@ public final class DramaHomeBinding2 implements B.a_2 {
         // are missing only the first is reported.
         missingId: {
             id = R.id.rl_title;
-            RelativeLayout titleBar = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) B.b_2.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) B.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.xbanner;
-            XBanner banner = (XBanner) B.b_2.a(rootView, id);
+            XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
-public final class DramaLoadingBinding implements LayoutBinding {
+public final class DramaLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class DramaLoadingBinding implements LayoutBinding {
     // A break reports the first missing view, checking fl_drama_container before pb_loading.
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout flDramaContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flDramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDramaContainer == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds fifteen required child views plus the root. The constructor runs only after every lookup
  * in bind has returned a non-null view.
  */
-public final class EditFormBinding implements a_2 {
+public final class EditFormBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,7 +94,7 @@ public final class EditFormBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -108,7 +108,7 @@ public final class EditFormBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ds;
-      ImageView ds = (ImageView) b_2.a(rootView, id);
+      ImageView ds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ds == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class EditFormBinding implements a_2 {
       id = R.id.et;
       // Each cast assumes the layout declares that view type for the id. An incompatible element
       // throws ClassCastException here instead of the missing-view exception.
-      EditText et = (EditText) b_2.a(rootView, id);
+      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.group1;
-      Group group1 = (Group) b_2.a(rootView, id);
+      Group group1 = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      Group group2 = (Group) b_2.a(rootView, id);
+      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.imgg;
-      ShapeableImageView imgg = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView imgg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgg == null) {
         break missingId;
       }
 
       id = R.id.imgg2;
-      ShapeableImageView imgg2 = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView imgg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kkl;
-      ImageView ivKkl = (ImageView) b_2.a(rootView, id);
+      ImageView ivKkl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKkl == null) {
         break missingId;
       }
@@ -154,49 +154,49 @@ public final class EditFormBinding implements a_2 {
       // Here ly is cast to ConstraintLayout, while other bindings cast the same id to
       // LinearLayout. The type that works depends on which layout rootView came from.
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) b_2.a(rootView, id);
+      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ImageView nodata = (ImageView) b_2.a(rootView, id);
+      ImageView nodata = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.tip;
-      TextView tip = (TextView) b_2.a(rootView, id);
+      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) b_2.a(rootView, id);
+      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx2;
-      TextView tx2 = (TextView) b_2.a(rootView, id);
+      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) b_2.a(rootView, id);
+      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = (ImageView) b_2.a(rootView, id);
+      ImageView wwwwaaa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wwwwaaa == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
-public final class FlFragmentBinding implements LayoutBinding {
+public final class FlFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,25 +71,25 @@ public final class FlFragmentBinding implements LayoutBinding {
     // ad_fl, rv, rv_top, srl_drama.
     missingId: {
       id = R.id.ad_fl;
-      FrameLayout adFl = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adFl == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView topRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView topRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (topRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.srl_drama;
-      CoordinatorLayout srlDrama = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout srlDrama = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlDrama == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -18,7 +18,7 @@ import com.dorvaria.quan.videowzproject.R;
  * This binding has bind only. Every field is required, so removing any of these views from the
  * layout makes bind throw.
  */
-public final class GuessAnswerBinding implements LayoutBinding {
+public final class GuessAnswerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,67 +104,67 @@ public final class GuessAnswerBinding implements LayoutBinding {
     // order.
     missingId: {
       id = R.id.answer_content_tx;
-      TextView answerContentTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView answerContentTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerContentTx == null) {
         break missingId;
       }
 
       id = R.id.answer_tip_tx;
-      TextView answerTipTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView answerTipTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTipTx == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.guess_ad_title;
-      TextView guessAdTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guessAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guessAdTitle == null) {
         break missingId;
       }
 
       id = R.id.guess_answer_et;
-      EditText guessAnswerEt = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText guessAnswerEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (guessAnswerEt == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical;
-      Guideline guidelineVertical = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.last_btn;
-      TextView lastBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lastBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      TextView nextBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.submit_tx;
-      TextView submitTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView submitTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitTx == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class GuessAnswerBinding implements LayoutBinding {
       // Here title must be a TextView. In GuessQuestionBinding the same id is cast to ImageView,
       // so each layout fixes its own type.
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_else;
-      TextView titleElse = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleElse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleElse == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -17,7 +17,7 @@ import com.dorvaria.quan.videowzproject.R;
  * This binding has bind only. All eight views are required, and each must have the type of its
  * field.
  */
-public final class GuessQuestionBinding implements LayoutBinding {
+public final class GuessQuestionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,49 +79,49 @@ public final class GuessQuestionBinding implements LayoutBinding {
     // id is set before every lookup. A break reports the first view found missing, in this order.
     missingId: {
       id = R.id.answer_tx2;
-      TextView answerTx2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView answerTx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (answerTx2 == null) {
         break missingId;
       }
 
       id = R.id.author_tx;
-      TextView authorTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView authorTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (authorTx == null) {
         break missingId;
       }
 
       id = R.id.guess_answer_et;
-      EditText guessAnswerEt = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText guessAnswerEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (guessAnswerEt == null) {
         break missingId;
       }
 
       id = R.id.nav_back;
-      ImageView navBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navBack == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.shi_title;
-      TextView shiTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shiTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_bg;
-      ImageView titleBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView titleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -18,7 +18,7 @@ import com.dorvaria.quan.videowzproject.R;
  * Holds the children of a layout whose root is a ConstraintLayout. Every field is set once by bind
  * and is never null after that.
  */
-public final class GuidelineSwitchBinding implements RootBinding {
+public final class GuidelineSwitchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,43 +72,43 @@ public final class GuidelineSwitchBinding implements RootBinding {
       // The field is named guideline but the layout ID is guideline1. Renaming one side without
       // the other breaks this lookup.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ViewFinder.findChildById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      ImageView ly1 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView ly1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ly1 == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ImageView ly2 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView ly2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ly2 == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ImageView ly3 = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView ly3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewFinder.findChildById(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

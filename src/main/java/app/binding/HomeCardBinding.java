@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -17,7 +17,7 @@ import com.dorvaria.quan.videowzproject.R;
  * There is no inflate factory in this class. Callers inflate the layout themselves and pass its
  * root to bind.
  */
-public final class HomeCardBinding implements a_2 {
+public final class HomeCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -53,7 +53,7 @@ public final class HomeCardBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -66,37 +66,37 @@ public final class HomeCardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.caihome1;
-      ImageView caihome1 = (ImageView) b_2.a(rootView, id);
+      ImageView caihome1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (caihome1 == null) {
         break missingId;
       }
 
       id = R.id.caihome2;
-      ImageView caihome2 = (ImageView) b_2.a(rootView, id);
+      ImageView caihome2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (caihome2 == null) {
         break missingId;
       }
 
       id = R.id.caihome3;
-      ImageView caihome3 = (ImageView) b_2.a(rootView, id);
+      ImageView caihome3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (caihome3 == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      TextView icon = (TextView) b_2.a(rootView, id);
+      TextView icon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -7,13 +7,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the required children of a hot-items layout. Only bind creates it, since the constructor
  * is private.
  */
-public final class HotItemsBinding implements B.a_2 {
+public final class HotItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +65,7 @@ public final class HotItemsBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,55 +79,55 @@ public final class HotItemsBinding implements B.a_2 {
       id = R.id.cl1;
       // A child found with a different type fails its cast with ClassCastException instead of the
       // missing-view message.
-      ConstraintLayout cl1 = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout cl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
       id = R.id.cl2;
-      ConstraintLayout cl2 = (ConstraintLayout) B.b_2.a(rootView, id);
+      ConstraintLayout cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kxzs;
-      ImageView ivKxzs = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivKxzs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKxzs == null) {
         break missingId;
       }
 
       id = R.id.iv_lkcj;
-      ImageView ivLkcj = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivLkcj = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLkcj == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs;
-      ImageView ivLkjs = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivLkjs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLkjs == null) {
         break missingId;
       }
 
       id = R.id.iv_lktc;
-      ImageView ivLktc = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivLktc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLktc == null) {
         break missingId;
       }
 
       id = R.id.tv_hot1;
-      TextView tvHot1 = (TextView) B.b_2.a(rootView, id);
+      TextView tvHot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHot1 == null) {
         break missingId;
       }
 
       id = R.id.tv_hot2;
-      TextView tvHot2 = (TextView) B.b_2.a(rootView, id);
+      TextView tvHot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHot2 == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_type;
-      TextView tvHotType = (TextView) B.b_2.a(rootView, id);
+      TextView tvHotType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHotType == null) {
         break missingId;
       }

@@ -7,6 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -14,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the seven required children of an image-with-title layout. Only bind creates it, as the
  * constructor is private.
  */
-public final class ImageTitleBinding implements B.a_2 {
+public final class ImageTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +57,7 @@ public final class ImageTitleBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -68,43 +71,43 @@ public final class ImageTitleBinding implements B.a_2 {
       id = R.id.img;
       // img must be a ShapeableImageView and title a TextView. A child of another type throws
       // ClassCastException rather than the missing-view message.
-      ShapeableImageView img = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.jy1;
-      ImageView jy1 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy1 == null) {
         break missingId;
       }
 
       id = R.id.jy2;
-      ImageView jy2 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy2 == null) {
         break missingId;
       }
 
       id = R.id.jy3;
-      ImageView jy3 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy3 == null) {
         break missingId;
       }
 
       id = R.id.jy4;
-      ImageView jy4 = (ImageView) B.b_2.a(rootView, id);
+      ImageView jy4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy4 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) B.b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_interested. rootLayout is not a separate child: it is the root view itself.

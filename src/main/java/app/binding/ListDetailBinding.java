@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * The root is a RelativeLayout, so b() returns RelativeLayout, unlike the ConstraintLayout-rooted
+ * The root is a RelativeLayout, so getRoot() returns RelativeLayout, unlike the ConstraintLayout-rooted
  * bindings.
  */
-public final class ListDetailBinding implements a_2 {
+public final class ListDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,7 +69,7 @@ public final class ListDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -82,7 +82,7 @@ public final class ListDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_lj;
-      ConstraintLayout clLj = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clLj = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLj == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ListDetailBinding implements a_2 {
       id = R.id.guideline1;
       // guideline1 draws nothing but is still required. Removing it from the layout makes bind
       // throw.
-      Guideline guideline1 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ShapeableImageView img = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_back;
-      ImageView ivLjBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivLjBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjBack == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class ListDetailBinding implements a_2 {
       // ivLjSave and ivSelect are cast to TextView. The layout elements for these ids must be
       // TextView or a subclass, or the cast throws ClassCastException.
       id = R.id.iv_lj_save;
-      TextView ivLjSave = (TextView) b_2.a(rootView, id);
+      TextView ivLjSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjSave == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      TextView ivSelect = (TextView) b_2.a(rootView, id);
+      TextView ivSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titlettt;
-      TextView titlettt = (TextView) b_2.a(rootView, id);
+      TextView titlettt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView titlettt3 = (TextView) b_2.a(rootView, id);
+      TextView titlettt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt3 == null) {
         break missingId;
       }

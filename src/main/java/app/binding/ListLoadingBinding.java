@@ -8,13 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Back button, empty-state text, progress bar, list, title and a second TextView. All are
  * required.
  */
-public final class ListLoadingBinding implements B.a_2 {
+public final class ListLoadingBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView backButton;
@@ -41,7 +44,7 @@ public final class ListLoadingBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -51,7 +54,7 @@ public final class ListLoadingBinding implements B.a_2 {
         // missing view in this order.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
@@ -59,36 +62,36 @@ public final class ListLoadingBinding implements B.a_2 {
             // nodata and tozj must be TextViews and pb_loading a ProgressBar in the layout, or the
             // casts throw.
             id = R.id.nodata;
-            TextView emptyText = (TextView) B.b_2.a(rootView, id);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
 
             id = R.id.pb_loading;
-            ProgressBar loadingBar = (ProgressBar) B.b_2.a(rootView, id);
+            ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) {
                 break missingId;
             }
 
             id = R.id.rv1;
-            RecyclerView list = (RecyclerView) B.b_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView titleText = (TextView) B.b_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tozj;
-            TextView jumpText = (TextView) B.b_2.a(rootView, id);
+            TextView jumpText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jumpText == null) {
                 break missingId;
             }
 
-            // The root must be a ConstraintLayout. b() returns it.
+            // The root must be a ConstraintLayout. getRoot() returns it.
             return new ListLoadingBinding((ConstraintLayout) rootView, backButton, emptyText,
                     loadingBar, list, titleText, jumpText);
         }

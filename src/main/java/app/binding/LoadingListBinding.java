@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * This binding has bind only, so the caller supplies an already inflated root.
  */
-public final class LoadingListBinding implements LayoutBinding {
+public final class LoadingListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,20 +48,20 @@ public final class LoadingListBinding implements LayoutBinding {
     missingId: {
       // Lookups run in this order, and the first null stops the rest.
       id = R.id.loading_tx;
-      TextView loadingTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingTx == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.top_status_view;
       // There is no cast here, so any kind of view carrying top_status_view is accepted.
-      View topStatusView = ViewFinder.findChildViewById(rootView, id);
+      View topStatusView = ViewBindings.findChildViewById(rootView, id);
       if (topStatusView == null) {
         break missingId;
       }

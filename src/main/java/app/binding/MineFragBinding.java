@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -18,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for interested_frag_mine with eight required children. It is built only by inflate or
  * bind.
  */
-public final class MineFragBinding implements B.a_2 {
+public final class MineFragBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +66,7 @@ public final class MineFragBinding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -89,43 +92,43 @@ public final class MineFragBinding implements B.a_2 {
     // decides which one is named.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_contact_us_more;
-      ImageView ivContactUsMore = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivContactUsMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactUsMore == null) {
         break missingId;
       }
 
       id = R.id.iv_privacy;
-      ImageView ivPrivacy = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivPrivacy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrivacy == null) {
         break missingId;
       }
 
       id = R.id.iv_usr_terms;
-      ImageView ivUsrTerms = (ImageView) B.b_2.a(rootView, id);
+      ImageView ivUsrTerms = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) B.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -133,7 +136,7 @@ public final class MineFragBinding implements B.a_2 {
       id = R.id.v_status_holder;
       // There is no cast, so v_status_holder may be any view type in this layout.
       // MineFragment2Binding, by contrast, requires an ImageView.
-      View vStatusHolder = B.b_2.a(rootView, id);
+      View vStatusHolder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

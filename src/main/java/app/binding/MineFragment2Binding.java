@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -19,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for interested_frag_mine2 with eight required children. It is built only by inflate or
  * bind.
  */
-public final class MineFragment2Binding implements B.a_2 {
+public final class MineFragment2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +68,7 @@ public final class MineFragment2Binding implements B.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -89,43 +92,43 @@ public final class MineFragment2Binding implements B.a_2 {
     missingId: {
       // The field avatar is read from iv_avatar, the same id MineFragBinding reads into ivAvatar.
       id = R.id.iv_avatar;
-      ShapeableImageView avatar = (ShapeableImageView) B.b_2.a(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      RelativeLayout ly3 = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) B.b_2.a(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) B.b_2.a(rootView, id);
+      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) B.b_2.a(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
@@ -133,7 +136,7 @@ public final class MineFragment2Binding implements B.a_2 {
       id = R.id.v_status_holder;
       // Unlike in MineFragBinding, v_status_holder is cast to ImageView here. In this layout it
       // must be an ImageView, or ClassCastException is thrown.
-      ImageView vStatusHolder = (ImageView) B.b_2.a(rootView, id);
+      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

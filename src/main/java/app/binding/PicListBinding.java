@@ -6,12 +6,15 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Binds a picture and a RecyclerView. Both must be present.
  */
-public final class PicListBinding implements B.a_2 {
+public final class PicListBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView picture;
@@ -25,7 +28,7 @@ public final class PicListBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -34,13 +37,13 @@ public final class PicListBinding implements B.a_2 {
         // A null lookup breaks out with id still set, so the exception names the missing view.
         missingId: {
             id = R.id.pic;
-            ImageView picture = (ImageView) B.b_2.a(rootView, id);
+            ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (picture == null) {
                 break missingId;
             }
 
             id = R.id.rv;
-            RecyclerView recyclerView = (RecyclerView) B.b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of frag_tab0. The root is a LinearLayout, so getRoot and the cast below use that type.

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -18,7 +18,7 @@ import com.dorvaria.quan.videowzproject.R;
  * Here ly3 is a RelativeLayout, while GuidelineSwitchBinding binds an ImageView under the same ID
  * name. Each binding must only be used with its own layout.
  */
-public final class PrivacyBinding implements RootBinding {
+public final class PrivacyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,13 +75,13 @@ public final class PrivacyBinding implements RootBinding {
     // if others are also missing.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class PrivacyBinding implements RootBinding {
       id = R.id.ly3;
       // If this class is bound to a layout where ly3 is another view type, the cast throws
       // ClassCastException.
-      RelativeLayout ly3 = (RelativeLayout) ViewFinder.findChildById(rootView, id);
+      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) ViewFinder.findChildById(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) ViewFinder.findChildById(rootView, id);
+      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class PrivacyBinding implements RootBinding {
       // sc_recommend and top are also bound by GuidelineSwitchBinding. The same ID in two layouts
       // is fine because lookups start from this root.
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewFinder.findChildById(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -9,13 +9,16 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Eleven child views, all required. A layout lacking any of them cannot be bound.
  */
-public final class ProfileBinding implements B.a_2 {
+public final class ProfileBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final TextView fansCount;
@@ -56,7 +59,7 @@ public final class ProfileBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -66,7 +69,7 @@ public final class ProfileBinding implements B.a_2 {
         // set, and that id's resource name goes into the exception.
         missingId: {
             id = R.id.fnum;
-            TextView fansCount = (TextView) B.b_2.a(rootView, id);
+            TextView fansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fansCount == null) {
                 break missingId;
             }
@@ -74,19 +77,19 @@ public final class ProfileBinding implements B.a_2 {
             // The Guideline only positions other views, yet it is still required here. Removing it
             // from the layout makes bind throw.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) B.b_2.a(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) B.b_2.a(rootView, id);
+            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.like_if;
-            LinearLayout likeLayout = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout likeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (likeLayout == null) {
                 break missingId;
             }
@@ -95,31 +98,31 @@ public final class ProfileBinding implements B.a_2 {
             // bindings read the same ids as other types, so each cast holds only for the layout
             // this binding is used with.
             id = R.id.ly1;
-            ImageView likeIconOne = (ImageView) B.b_2.a(rootView, id);
+            ImageView likeIconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (likeIconOne == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            ImageView likeIconTwo = (ImageView) B.b_2.a(rootView, id);
+            ImageView likeIconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (likeIconTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            ImageView likeIconThree = (ImageView) B.b_2.a(rootView, id);
+            ImageView likeIconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (likeIconThree == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout likeRow = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout likeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (likeRow == null) {
                 break missingId;
             }
 
             id = R.id.sc_recommend;
-            SwitchCompat recommendSwitch = (SwitchCompat) B.b_2.a(rootView, id);
+            SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (recommendSwitch == null) {
                 break missingId;
             }
@@ -127,7 +130,7 @@ public final class ProfileBinding implements B.a_2 {
             id = R.id.v_status_holder;
             // No cast here: statusHolder is typed as View, so any view type under this id is
             // accepted.
-            View statusHolder = B.b_2.a(rootView, id);
+            View statusHolder = ViewBindings.findChildViewById(rootView, id);
             if (statusHolder == null) {
                 break missingId;
             }

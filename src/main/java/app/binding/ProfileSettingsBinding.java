@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Typed handles to the views of one layout. Each handle is looked up once in bind, and every field
  * is non-null once construction succeeds.
  */
-public final class ProfileSettingsBinding implements a_2 {
+public final class ProfileSettingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ProfileSettingsBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -98,49 +98,49 @@ public final class ProfileSettingsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ConstraintLayout ly3 = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout ly3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      ConstraintLayout rlPrivacy = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rlPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      ConstraintLayout rlUsrTerms = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rlUsrTerms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) b_2.a(rootView, id);
+      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

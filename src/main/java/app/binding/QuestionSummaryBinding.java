@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.views.LayoutBinding;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * This binding has bind only. Every field is required, and the casts fix each view's type.
  */
-public final class QuestionSummaryBinding implements LayoutBinding {
+public final class QuestionSummaryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,43 +76,43 @@ public final class QuestionSummaryBinding implements LayoutBinding {
     // order.
     missingId: {
       id = R.id.content;
-      ImageView content = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView content = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_tx;
-      TextView contentTx = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentTx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTx == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical;
-      Guideline guidelineVertical = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = R.id.last_btn;
-      ImageView lastBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lastBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      ImageView nextBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView nextBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_else;
-      TextView titleElse = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleElse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleElse == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * There is no inflate factory here. Callers inflate the layout and pass its root to bind.
  */
-public final class ScrollDetailBinding implements a_2 {
+public final class ScrollDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ScrollDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -73,7 +73,7 @@ public final class ScrollDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -81,43 +81,43 @@ public final class ScrollDetailBinding implements a_2 {
       id = R.id.myan;
       // myan must be a NestedScrollView or a subclass in the layout, or this cast throws
       // ClassCastException before the null check runs.
-      NestedScrollView myan = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView myan = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (myan == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) b_2.a(rootView, id);
+      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) b_2.a(rootView, id);
+      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.tx5;
-      TextView tx5 = (TextView) b_2.a(rootView, id);
+      TextView tx5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx5 == null) {
         break missingId;
       }
 
       id = R.id.tx6;
-      TextView tx6 = (TextView) b_2.a(rootView, id);
+      TextView tx6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tx6 == null) {
         break missingId;
       }

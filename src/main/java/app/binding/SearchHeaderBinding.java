@@ -7,6 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Search header with tabs and pager. Unlike SearchTabsBinding2, it has no title bar and adds a
  * TextView under tv_type_msg.
  */
-public final class SearchHeaderBinding implements B.a_2 {
+public final class SearchHeaderBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView searchIcon;
@@ -35,7 +38,7 @@ public final class SearchHeaderBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -46,25 +49,25 @@ public final class SearchHeaderBinding implements B.a_2 {
         missingId: {
             // R.id.search must be an ImageView in this layout, or the cast throws.
             id = R.id.search;
-            ImageView searchIcon = (ImageView) B.b_2.a(rootView, id);
+            ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) B.b_2.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.tv_type_msg;
-            TextView typeMessage = (TextView) B.b_2.a(rootView, id);
+            TextView typeMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (typeMessage == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) B.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -8,12 +8,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Six required views. bind never returns a binding with a null field.
  */
-public final class SearchResultBinding implements B.a_2 {
+public final class SearchResultBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView backButton;
@@ -41,7 +44,7 @@ public final class SearchResultBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -51,32 +54,32 @@ public final class SearchResultBinding implements B.a_2 {
         // names the first missing view in this order.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) B.b_2.a(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             // content and content2 must both be EditText in the layout, or the casts throw.
             id = R.id.content;
-            EditText contentInput = (EditText) B.b_2.a(rootView, id);
+            EditText contentInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (contentInput == null) {
                 break missingId;
             }
 
             id = R.id.content2;
-            EditText contentInput2 = (EditText) B.b_2.a(rootView, id);
+            EditText contentInput2 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (contentInput2 == null) {
                 break missingId;
             }
 
             id = R.id.rvXh;
-            RecyclerView xhList = (RecyclerView) B.b_2.a(rootView, id);
+            RecyclerView xhList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (xhList == null) {
                 break missingId;
             }
 
             id = R.id.sb;
-            ImageView searchButton = (ImageView) B.b_2.a(rootView, id);
+            ImageView searchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
@@ -84,7 +87,7 @@ public final class SearchResultBinding implements B.a_2 {
             // R.id.title is read as a TextView here but as an ImageView in AssortBinding. The type
             // is fixed by the layout, not the id.
             id = R.id.title;
-            TextView titleText = (TextView) B.b_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

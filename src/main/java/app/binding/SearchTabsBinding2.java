@@ -7,6 +7,9 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Same views and ids as TabPagerBinding2 plus a search icon. bind fails if any of the four is
  * absent.
  */
-public final class SearchTabsBinding2 implements B.a_2 {
+public final class SearchTabsBinding2 implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView ivSearch;
@@ -35,7 +38,7 @@ public final class SearchTabsBinding2 implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -45,25 +48,25 @@ public final class SearchTabsBinding2 implements B.a_2 {
         // reports the first missing id in lookup order.
         missingId: {
             id = R.id.iv_search;
-            ImageView ivSearch = (ImageView) B.b_2.a(rootView, id);
+            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = R.id.rl_title;
-            RelativeLayout titleBar = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) B.b_2.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) B.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

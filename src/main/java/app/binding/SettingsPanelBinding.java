@@ -10,13 +10,16 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
- * Typed references to the views of my_layout_5, whose root must be a ConstraintLayout. b() hands
+ * Typed references to the views of my_layout_5, whose root must be a ConstraintLayout. getRoot() hands
  * back that root.
  */
-public final class SettingsPanelBinding implements B.a_2 {
+public final class SettingsPanelBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final LinearLayout sectionOne;
@@ -47,7 +50,7 @@ public final class SettingsPanelBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -70,43 +73,43 @@ public final class SettingsPanelBinding implements B.a_2 {
         // found. The first missing view in this order is the one reported.
         missingId: {
             id = R.id.ly;
-            LinearLayout sectionOne = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout sectionOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionOne == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            RelativeLayout sectionTwo = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout sectionTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout sectionThree = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout sectionThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sectionThree == null) {
                 break missingId;
             }
 
             id = R.id.rl_privacy;
-            RelativeLayout privacyRow = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout privacyRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (privacyRow == null) {
                 break missingId;
             }
 
             id = R.id.rl_usr_terms;
-            RelativeLayout termsRow = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout termsRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (termsRow == null) {
                 break missingId;
             }
 
             id = R.id.sc_recommend;
-            SwitchCompat recommendSwitch = (SwitchCompat) B.b_2.a(rootView, id);
+            SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (recommendSwitch == null) {
                 break missingId;
             }
 
             id = R.id.v_status_holder;
-            ImageView statusHolder = (ImageView) B.b_2.a(rootView, id);
+            ImageView statusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusHolder == null) {
                 break missingId;
             }

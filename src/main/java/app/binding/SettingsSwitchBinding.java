@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import B.a_2;
-import B.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -22,7 +22,7 @@ import com.dorvaria.quan.videowzproject.R;
  * rl_usr_terms are RelativeLayout, so a root inflated from the other layout fails bind with
  * ClassCastException.
  */
-public final class SettingsSwitchBinding implements a_2 {
+public final class SettingsSwitchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class SettingsSwitchBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -88,43 +88,43 @@ public final class SettingsSwitchBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      RelativeLayout ly3 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) b_2.a(rootView, id);
+      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

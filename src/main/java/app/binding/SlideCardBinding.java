@@ -6,12 +6,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Binds a card layout with a ConstraintLayout root. All five child views are required.
  */
-public final class SlideCardBinding implements B.a_2 {
+public final class SlideCardBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final ImageView background;
@@ -35,7 +38,7 @@ public final class SlideCardBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -45,19 +48,19 @@ public final class SlideCardBinding implements B.a_2 {
         // the thrown message can name it.
         missingId: {
             id = R.id.bg;
-            ImageView background = (ImageView) B.b_2.a(rootView, id);
+            ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            ImageView nextButton = (ImageView) B.b_2.a(rootView, id);
+            ImageView nextButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = R.id.one;
-            TextView textOne = (TextView) B.b_2.a(rootView, id);
+            TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
@@ -65,13 +68,13 @@ public final class SlideCardBinding implements B.a_2 {
             // R.id.title is cast to TextView here. The layout bound must hold a TextView under
             // that id, or the cast throws.
             id = R.id.title;
-            TextView titleText = (TextView) B.b_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.two;
-            TextView textTwo = (TextView) B.b_2.a(rootView, id);
+            TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Group;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_start. Thirteen are required besides the root, and contentRoot is the root

@@ -6,13 +6,16 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Title bar, tabs and pager, all required. b() returns the ConstraintLayout root.
+ * Title bar, tabs and pager, all required. getRoot() returns the ConstraintLayout root.
  */
-public final class TabPagerBinding2 implements B.a_2 {
+public final class TabPagerBinding2 implements ViewBinding {
     private final ConstraintLayout root;
 
     public final RelativeLayout titleBar;
@@ -30,7 +33,7 @@ public final class TabPagerBinding2 implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -40,19 +43,19 @@ public final class TabPagerBinding2 implements B.a_2 {
         // lookup for id returned null.
         missingId: {
             id = R.id.rl_title;
-            RelativeLayout titleBar = (RelativeLayout) B.b_2.a(rootView, id);
+            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) B.b_2.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) B.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

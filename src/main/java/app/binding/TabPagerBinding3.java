@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binder.RootBinding;
-import binder.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binds a header of back, newImg and search images together with a TabLayout and a ViewPager2,
  * under a ConstraintLayout root.
  */
-public final class TabPagerBinding3 implements RootBinding {
+public final class TabPagerBinding3 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,19 +60,19 @@ public final class TabPagerBinding3 implements RootBinding {
     // The block exits on the first missing view, so a binding with unset fields is never returned.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.newImg;
-      ImageView newImg = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView newImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newImg == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class TabPagerBinding3 implements RootBinding {
       id = R.id.tl_title;
       // tlTitle and vpDramaContent are bound independently. This class does not link the tabs to
       // the pages.
-      TabLayout tlTitle = (TabLayout) ViewFinder.findChildById(rootView, id);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) ViewFinder.findChildById(rootView, id);
+      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

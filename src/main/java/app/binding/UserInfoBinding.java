@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -15,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Nine required child views under a ConstraintLayout root. bind fails on the first one that is
  * absent.
  */
-public final class UserInfoBinding implements B.a_2 {
+public final class UserInfoBinding implements ViewBinding {
     private final ConstraintLayout root;
 
     public final Guideline guideline;
@@ -53,7 +56,7 @@ public final class UserInfoBinding implements B.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -64,38 +67,38 @@ public final class UserInfoBinding implements B.a_2 {
         missingId: {
             // The guideline is required even though it only positions other views.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) B.b_2.a(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) B.b_2.a(rootView, id);
+            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.ly1;
-            LinearLayout rowOne = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowOne == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            LinearLayout rowTwo = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            LinearLayout rowThree = (LinearLayout) B.b_2.a(rootView, id);
+            LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
 
             // A nested ConstraintLayout. Its cast is separate from the root cast below.
             id = R.id.ly_like_hos;
-            ConstraintLayout likeHospital = (ConstraintLayout) B.b_2.a(rootView, id);
+            ConstraintLayout likeHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (likeHospital == null) {
                 break missingId;
             }
@@ -104,20 +107,20 @@ public final class UserInfoBinding implements B.a_2 {
             // ProfileBinding read it as SwitchCompat. Each cast holds only for the layout its
             // binding is used with.
             id = R.id.sc_recommend;
-            ImageView recommendIcon = (ImageView) B.b_2.a(rootView, id);
+            ImageView recommendIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (recommendIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_app;
-            TextView appName = (TextView) B.b_2.a(rootView, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.v_status_holder;
             // Typed as plain View, so no cast can fail for this id.
-            View statusHolder = B.b_2.a(rootView, id);
+            View statusHolder = ViewBindings.findChildViewById(rootView, id);
             if (statusHolder == null) {
                 break missingId;
             }
