@@ -17,10 +17,10 @@ class AppBase : Application() {
     var allPermissionsGranted: MutableLiveData<Boolean> = MutableLiveData(false)
     var allPermissionsGranted2: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    var push: MutableLiveData<Int> = MutableLiveData()
+    var push: MutableLiveData<Boolean> = MutableLiveData()
     private val appFragList = LinkedList<FragmentBase<*>>()
-    var updateFq: MutableLiveData<String> = MutableLiveData()
-    var updateFq1: MutableLiveData<String> = MutableLiveData()
+    var updateFq: MutableLiveData<Boolean> = MutableLiveData()
+    var updateFq1: MutableLiveData<Boolean> = MutableLiveData()
 
     companion object {
         // Set in onCreate; reading it before Application.onCreate runs throws

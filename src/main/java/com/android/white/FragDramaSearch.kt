@@ -229,7 +229,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
             }
         }
 
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
 
         bind.backIcon.setOnClickListener {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.binding.DramaShowBinding
 import com.android.white.bean.TestBean
-import com.android.white.fragment.SPFTheaterFollow
+import com.android.white.SPFTheaterFollow
 import com.android.white.yxs.DPDrama
 import com.dorvaria.quan.videowzproject.R
 import com.google.gson.Gson

@@ -137,7 +137,7 @@ class FragFL : Fragment() , d_2, b_2 {
             val sortedMap = it.toList().sortedBy { pair -> order.indexOf(pair.first) }.toMap()
             adapterDramaDetail.setNewInstance(l)
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
 

@@ -47,9 +47,9 @@ class FragMine2 : Fragment() {
 
         // The stored value is set before the listener is attached, so restoring it does not write
         // it back.
-        binding.scRecommend.isChecked = CommonConfig.getPersonalRecommend()
+        binding.scRecommend.isChecked = CommonConfig.personalRecommend
         binding.scRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
-            CommonConfig.setPersonalRecommend(isChecked)
+            CommonConfig.personalRecommend = isChecked
         }
     }
 

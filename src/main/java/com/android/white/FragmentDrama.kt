@@ -145,7 +145,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             }
         }
 
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
 

@@ -396,7 +396,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
 
     fun pickImages() {
         // Only an explicit false asks for permission. A null value goes straight to the picker.
-        if (AppBase.getInstance().allPermissionsGranted.value == false) {
+        if (AppBase.instance.allPermissionsGranted.value == false) {
             checkAndRequestGalleryPermission()
         } else {
             pickImagesLauncher.launch("image/*")

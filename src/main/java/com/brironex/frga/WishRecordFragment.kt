@@ -43,7 +43,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
     override fun lazyLoad() {
         // The observer is tied to this fragment's lifecycle and reloads only when a true value is
         // pushed.
-        AppBase.instance.getPush().observe(this){
+        AppBase.instance.push.observe(this){
             if (it) {
                 update()
             }

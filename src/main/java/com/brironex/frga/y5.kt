@@ -143,7 +143,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
             Handler(Looper.getMainLooper()).postDelayed({
                 hideLoadingDialog()
                 ExtensionView.toast("添加成功")
-                AppBase.getInstance().push.j(true)
+                AppBase.instance.push.j(true)
 
                 oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
                     add(LocalMedia())

@@ -50,7 +50,7 @@ class DFrag(layoutRes: Int = R.layout.frag_d) :
     private fun getImageId(imageName: String): Int {
         Log.d("devuser", "===sss===" + imageName)
 
-        val context: Context = AppBase.getInstance()
+        val context: Context = AppBase.instance
         val applicationInfo = context.applicationInfo
         return context.resources.getIdentifier(
             imageName,

@@ -48,9 +48,9 @@ class Z2Fragment(
         }
         // Set the switch from the stored value before attaching the listener, so showing the saved
         // state does not write it back.
-        bind.scRecommend.isChecked = CommonConfig.getPersonalRecommend()
+        bind.scRecommend.isChecked = CommonConfig.personalRecommend
         bind.scRecommend.setOnCheckedChangeListener { _, isChecked ->
-            CommonConfig.setPersonalRecommend(isChecked)
+            CommonConfig.personalRecommend = isChecked
 
         }
     }

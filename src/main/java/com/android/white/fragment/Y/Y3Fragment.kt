@@ -37,10 +37,10 @@ class Y3Fragment(layoutRes: Int = R.layout.fragment_y3) : FragmentBase<SettingsB
         getBind().ly3.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
         // The stored value is restored before the listener is attached, so setting it here does
         // not write it back.
-        getBind().switchRecommend.setChecked(CommonConfig.getPersonalRecommend())
+        getBind().switchRecommend.setChecked(CommonConfig.personalRecommend)
         // Each toggle saves the new value at once; there is no separate save step.
         getBind().switchRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
-            CommonConfig.setPersonalRecommend(isChecked)
+            CommonConfig.personalRecommend = isChecked
         }
     }
 

@@ -71,7 +71,7 @@ class D1Fragment(
             vmAssortViewModel.getDramaByRecommend()
             initViewPagerData(it!!)
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
 

@@ -8,7 +8,7 @@ import app.binding.ProfileBinding
 import com.android.white.CommonConfig
 import com.android.white.UtilCommon
 import com.android.white.base.FragmentBase
-import com.android.white.fragment.SPFTheaterFollow
+import com.android.white.SPFTheaterFollow
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 
@@ -42,13 +42,13 @@ class D2Fra(
         }
         // Set the switch from the stored value before attaching the listener, so showing the saved
         // state does not write it back.
-        bind.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+        bind.recommendSwitch.isChecked = CommonConfig.personalRecommend
         bind.recommendSwitch.setOnCheckedChangeListener { _, isChecked ->
-            CommonConfig.setPersonalRecommend(isChecked)
+            CommonConfig.personalRecommend = isChecked
 
         }
 
-        val list = SPFTheaterFollow.getFollowList()
+        val list = SPFTheaterFollow.followList
         // The count is written only for a non-empty follow list, so a null or empty list leaves
         // whatever the layout already shows.
         if (!list.isNullOrEmpty()){

@@ -7,7 +7,7 @@ import com.android.white.AppBase
 import com.android.white.ExtensionView
 import com.android.white.adapter.AdapterDramaSearchRes
 import com.android.white.base.FragmentBase
-import com.android.white.fragment.SPFTheaterFollow
+import com.android.white.SPFTheaterFollow
 import com.android.white.yxs.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R

@@ -68,9 +68,9 @@ class K4 : Fragment() {
 
         // Set before the listener is attached, so the initial value is not written back to
         // CommonConfig.
-        vb.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+        vb.recommendSwitch.isChecked = CommonConfig.personalRecommend
         vb.recommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            CommonConfig.setPersonalRecommend(isChecked)
+            CommonConfig.personalRecommend = isChecked
         }
     }
 

@@ -47,8 +47,8 @@ class My3 : Fragment() {
 			ActivityFeedBack.startActivity(requireContext())
 		}
 
-		vb.scRecommend.isChecked = CommonConfig.getPersonalRecommend()
-		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.setPersonalRecommend(b) }
+		vb.scRecommend.isChecked = CommonConfig.personalRecommend
+		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.personalRecommend = b }
 
 	}
 
