@@ -48,6 +48,10 @@ for d in $T/aars/*; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml"); [ "$p" = "$PKG" ] && continue
   mkdir -p "$R/${p//.//}"
   { echo "package $p; public final class R {"
-    for t in $TYPES; do echo "  public static final class $t extends $PKG.R.$t {}"; done
+    for t in $TYPES; do
+      # com.google.android.material.R$drawable is the project's own source (its ids pinned by values/public.xml)
+      [ "$p.$t" = com.google.android.material.drawable ] && continue
+      echo "  public static final class $t extends $PKG.R.$t {}"
+    done
     echo "}"; } > "$R/${p//.//}/R.java"
 done
