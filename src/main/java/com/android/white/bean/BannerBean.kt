@@ -1,12 +1,12 @@
 package com.android.white.bean
 
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 /**
  * getXBannerUrl hands back this Int as is, so the banner receives a number rather than a text
  * address.
  */
-data class BannerBean(val url: Int, val drama: TestBean?) : BannerInfo {
+data class BannerBean(val url: Int, val drama: TestBean?) : BaseBannerInfo {
     override fun getXBannerUrl(): Any {
         return url
     }

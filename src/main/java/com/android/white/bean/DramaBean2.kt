@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
 
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 @Parcelize
 data class DramaBean2(
@@ -16,7 +16,7 @@ data class DramaBean2(
     val js: String,
     val js2: String,
     val js3: String
-) : BannerInfo, Parcelable {
+) : BaseBannerInfo, Parcelable {
     /**
      * The banner source is always 0; img is never passed to the banner.
      */
@@ -29,7 +29,7 @@ data class DramaBean2(
     }
 
     /**
-     * Not an override of BannerInfo, and it always yields null.
+     * Not an override of BaseBannerInfo, and it always yields null.
      */
     fun getXBannerExtra(): Any? {
         return null

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.android.parcel.Parcelize
 
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 @Parcelize
 data class DramaBean3(
@@ -14,7 +14,7 @@ data class DramaBean3(
     val answer3: String,
     val answer4: String,
     val answer: String
-) : BannerInfo, Parcelable {
+) : BaseBannerInfo, Parcelable {
     /**
      * The banner source is always 0 for a quiz entry.
      */

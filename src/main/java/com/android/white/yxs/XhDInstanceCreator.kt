@@ -1,0 +1,8 @@
+package com.android.white.yxs
+
+import com.google.gson.InstanceCreator
+import java.lang.reflect.Type
+
+class XhDInstanceCreator : InstanceCreator<DPDrama> {
+    override fun createInstance(type: Type): DPDrama = DPDrama()
+}
