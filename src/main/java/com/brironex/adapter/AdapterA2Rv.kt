@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 class AdapterA2Rv(layoutId: Int = R.layout.item_a2, data: MutableList<DramaBean>? = null) :
     BaseQuickAdapter<DramaBean, BaseViewHolder>(layoutId, data) {
@@ -23,7 +23,7 @@ class AdapterA2Rv(layoutId: Int = R.layout.item_a2, data: MutableList<DramaBean>
         val dy: TextView = holder.getView(R.id.dy)
 
         // The request is tied to the ImageView's own context and loads from item.img.
-        Glide.with(img.context).load(item.img).b(ImageOptions().build()).into(img)
+        Glide.with(img.context).load(item.img).apply(RequestOptions().centerCrop()).into(img)
 
         title.text = item.title
         des.text = "上映时间：${item.time}"

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 import com.luck.picture.lib.entity.LocalMedia
-import util.StringUtil
+import com.luck.picture.lib.config.PictureMimeType
 
 class Adaptersss(layoutId: Int = R.layout.item_gs_list4,
                  data: MutableList<LocalMedia>? = null) :
@@ -31,15 +31,15 @@ class Adaptersss(layoutId: Int = R.layout.item_gs_list4,
         // Position 0 is always the add tile. It shows the add drawable with no close button,
         // whatever media sits there, so callers must keep a placeholder entry at index 0.
         if (holder.layoutPosition == 0){
-            Glide.with(context).b().d().load(R.drawable.adddd).into(img)
+            Glide.with(context).asBitmap().centerCrop().load(R.drawable.adddd).into(img)
             ExtensionView.hide(close)
         }else{
-            val currentParh = item.f()
+            val currentParh = item.availablePath
             ExtensionView.show(close)
-            // A content URI string is parsed to a Uri unless F() or E() is true. Otherwise the
+            // A content URI string is parsed to a Uri unless the media is cut or compressed. Otherwise the
             // path string is loaded as is.
-            Glide.with(context).b().d().load( if (StringUtil.isContentUri( currentParh )
-                && !item.F() && !item.E() ){
+            Glide.with(context).asBitmap().centerCrop().load( if (PictureMimeType.isContent( currentParh )
+                && !item.isCut && !item.isCompressed ){
                 Uri.parse(currentParh)
             }else{
                 currentParh

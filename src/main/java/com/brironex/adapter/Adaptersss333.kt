@@ -37,9 +37,9 @@ class Adaptersss333(layoutId: Int = R.layout.item_gs_list5,
         // When isUrl is true the string is parsed to a Uri first. Otherwise the raw string goes to
         // Glide unchanged.
         if (item.isUrl){
-            Glide.with(context).b().d().load(Uri.parse(item.url)).into(img)
+            Glide.with(context).asBitmap().centerCrop().load(Uri.parse(item.url)).into(img)
         }else{
-            Glide.with(context).b().d().load(item.url).into(img)
+            Glide.with(context).asBitmap().centerCrop().load(item.url).into(img)
         }
     }
 

@@ -38,7 +38,7 @@ class Adapterssslj(layoutId: Int = R.layout.item_gs_listlj,
 
         // The drawable is found by item.name at bind time. A name with no matching drawable gives
         // resource id 0, so no image resolves.
-        Glide.with(context).load(getImageId(item.name)).d().into(img)
+        Glide.with(context).load(getImageId(item.name)).centerCrop().into(img)
         // Both branches are needed, because a recycled view would otherwise keep the last row's
         // mark visibility.
         if (item.isChoice){

@@ -33,7 +33,7 @@ class GsAdapterRv5(layoutId: Int = R.layout.item_gs_list6,
         val currentParh = item.key
         val id = getImageId(currentParh)
         tx.text = item.title
-        Glide.with(context).load(id).d().into(img)
+        Glide.with(context).load(id).centerCrop().into(img)
     }
 
 

@@ -18,7 +18,7 @@ import com.dorvaria.quan.videowzproject.R
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-class YJAdapter(context: Context, layoutResId: Int = R.layout.yj_item, data: List<YJBean>? = null) :
+class YJAdapter(context: Context, layoutResId: Int = R.layout.yj_item, data: MutableList<YJBean>? = null) :
     BaseQuickAdapter<YJBean, BaseViewHolder>(layoutResId, data) {
 
     /**

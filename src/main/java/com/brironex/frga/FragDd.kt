@@ -49,7 +49,7 @@ class FragDd(layoutRes: Int = R.layout.frag_dd2) :
             removeFullScreenFrag(FragDd::class.java.name)
         }
 
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, true))
+        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
         // pos must be below the number of loaded ddd3 entries, or get throws.
         val item = pos?.let { list.get(it) }
         // Positions 0 to 8 each map to their own stored continuation, fd1 to fd9. Any other
@@ -126,7 +126,7 @@ class FragDd(layoutRes: Int = R.layout.frag_dd2) :
              }
              ExtensionView.toast("续写完成")
              // Called only after the append and before the screen closes.
-             AppBase.instance.updateFq1.j(true)
+             AppBase.instance.updateFq1.value = true
              // Closes by reusing the close button's handler, so removal goes through one path.
              bind.closeButton.performClick()
          }

@@ -37,7 +37,7 @@ class FragDd2(layoutRes: Int = R.layout.frag_dd) :
 
 
     override fun lazyLoad() {
-        bind.backButton.setOnClickListener {
+        bind.back.setOnClickListener {
             removeFullScreenFrag(FragDd2::class.java.name)
         }
 
@@ -45,10 +45,10 @@ class FragDd2(layoutRes: Int = R.layout.frag_dd) :
         // random throws on an empty list, so the ddd2 data must hold at least one entry. A new
         // entry is picked on every lazyLoad.
         val item = list.random()
-        bind.firstText.text = item?.field_a
-        bind.fourthText.text = item?.field_b
-        bind.fifthText.text = item?.field_c
-        bind.sixthText.text = item?.reason
+        bind.anb.text = item?.field_a
+        bind.anb3.text = item?.field_b
+        bind.anb4.text = item?.field_c
+        bind.anb41.text = item?.reason
 
     }
 

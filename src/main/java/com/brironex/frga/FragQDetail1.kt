@@ -39,7 +39,7 @@ class FragQDetail1(layoutRes: Int = R.layout.frag_q_de1) :
         bind.actorText.text = mBean.actor
         // The drawable name is "img" plus pos + 1, so pos 0 loads img1. getIdentifier returns 0
         // when no drawable has that name.
-        Glide.with(requireContext()).load(getImageId("img${pos?.plus(1)}")).d().into(bind.coverImage)
+        Glide.with(requireContext()).load(getImageId("img${pos?.plus(1)}")).centerCrop().into(bind.coverImage)
 
         bind.closeButton.setOnClickListener {
             removeFullScreenFrag(FragQDetail1::class.java.name)

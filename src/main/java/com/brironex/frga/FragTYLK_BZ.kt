@@ -1,6 +1,8 @@
 package com.brironex.frga
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ColorMatrix
@@ -8,6 +10,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.media.MediaMetadataRetriever
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -16,6 +19,8 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +29,7 @@ import com.android.white.ExtensionView
 import com.android.white.SPFTheaterFollow
 import com.android.white.base.FragmentBase
 import com.android.white.bean.LjBean
+import com.android.white.bean.YJBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
@@ -79,7 +85,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
 
     private val mainHandler = Handler(Looper.getMainLooper())
     var selectedImageUris = MutableLiveData<List<String>>()
-    var yingJIBeans = MutableLiveData<List<Any>>()
+    var yingJIBeans = MutableLiveData<List<YJBean>>()
 
     var firstUri = MutableLiveData<String>()
     var isUpdate = MutableLiveData<Int>()
@@ -110,15 +116,15 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
                }
            }
        }
-        yingJIBeans.l(SPFTheaterFollow.getDateModelListFromSp4(requireContext()))
+        yingJIBeans.value = SPFTheaterFollow.getDateModelListFromSp4(requireContext())
         // 初始化 RecyclerView
-        (bind as ListDetailBinding).recyclerView.layoutManager =
+        (bind as ListDetailBinding).rv.layoutManager =
             LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-        (bind as ListDetailBinding).recyclerView.adapter = oadapter
+        (bind as ListDetailBinding).rv.adapter = oadapter
         (bind as ListDetailBinding).ivSelect.setOnClickListener {
             pickImages()
         }
@@ -134,7 +140,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
                 selectColorMatrix(nowBitmap)
             }
         }
-        val yJAdapter= YJAdapter(requireContext(), data = yingJIBeans.value)
+        val yJAdapter= YJAdapter(requireContext(), data = yingJIBeans.value?.toMutableList())
         yJAdapter.setOnItemClickListener (this)
         yingJIBeans.observe(this){
         }
@@ -265,7 +271,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
                     )
                 )
                 colorMatrix.postConcat(ramp2)
-                colorMatrix.setSaturation(0.5f)
+                colorMatrix.postConcat(ColorMatrix().apply { setSaturation(0.5f) })
             }
 
             8 -> {
@@ -335,7 +341,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     }
 
     override fun getData() {
-        isUpdate.l(2)
+        isUpdate.value = 2
     }
 
 
@@ -421,6 +427,47 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             }
 
         }
+    }
+
+    /**
+     * Asks for read access to the pictures; once granted, the picker opens.
+     */
+    private val galleryPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            pickImagesLauncher.launch("image/*")
+        } else {
+            ExtensionView.toast("请允许访问相册后再选择图片")
+        }
+    }
+
+    private fun checkAndRequestGalleryPermission() {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        }
+        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
+            pickImagesLauncher.launch("image/*")
+        } else {
+            galleryPermissionLauncher.launch(permission)
+        }
+    }
+
+    /**
+     * Copies each picked picture into the cache folder, so it can be decoded by path, and posts
+     * the paths in pick order. Pictures that cannot be opened are left out.
+     */
+    private fun savePickedImages(fragment: Fragment, uris: List<Uri>) {
+        val context = fragment.requireContext()
+        val paths = mutableListOf<String>()
+        uris.forEachIndexed { index, uri ->
+            val file = File(context.cacheDir, "picked_${System.currentTimeMillis()}_$index.jpg")
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+                paths.add(file.absolutePath)
+            }
+        }
+        selectedImageUris.postValue(paths)
     }
 
     override fun createBinding(view: View): ListDetailBinding = ListDetailBinding.bind(view)

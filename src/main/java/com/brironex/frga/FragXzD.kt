@@ -63,13 +63,13 @@ class FragXzD(
             // view.
             val stateAdapter = AdapterPager(childFragmentManager, viewLifecycleOwner.lifecycle, it)
             // Swiping is disabled, so pages change only through tab taps.
-            bind.interestedPager.isUserInputEnabled = false
-            bind.interestedPager.adapter = stateAdapter
+            bind.vp2Interested.isUserInputEnabled = false
+            bind.vp2Interested.adapter = stateAdapter
             // This is larger than the three pages, so every page is created and kept alive at
             // once.
-            bind.interestedPager.offscreenPageLimit = 4
+            bind.vp2Interested.offscreenPageLimit = 4
             //监听
-            bind.tabLayout.addOnTabSelectedListener(object : OnTabSelectedListener {
+            bind.tlInterestedHome.addOnTabSelectedListener(object : OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val customView2 = tab.customView
                     customView2?.let {
@@ -101,7 +101,7 @@ class FragXzD(
                 }
             })
             //绑定
-            TabLayoutMediator(bind.tabLayout, bind.interestedPager, true, false) { tab, position ->
+            TabLayoutMediator(bind.tlInterestedHome, bind.vp2Interested, true, false) { tab, position ->
                 val inflate = InterestedTag2Binding.inflate(layoutInflater)
                 // The listener above finds tv_tab_content inside this custom view. Without it,
                 // selection styling does nothing.
@@ -116,59 +116,59 @@ class FragXzD(
     }
 
     override fun lazyLoad() {
-        bind.topText.setOnClickListener {
+        bind.toptotp.setOnClickListener {
             removeFullScreenFrag(FragXzD::class.java.name)
         }
         // Today as month-day, for example "3-5".
-        bind.dataText.text = getCurrentMonthAndDay()
+        bind.data.text = getCurrentMonthAndDay()
         // Values outside 0..11 leave data2Text unchanged.
         when (pos) {
             0 -> {
-                bind.data2Text.text = "「白羊座今日运势」"
+                bind.data2.text = "「白羊座今日运势」"
             }
 
             1 -> {
-                bind.data2Text.text = "「金牛座今日运势」"
+                bind.data2.text = "「金牛座今日运势」"
             }
 
             2 -> {
-                bind.data2Text.text = "「双子座今日运势」"
+                bind.data2.text = "「双子座今日运势」"
             }
 
             3 -> {
-                bind.data2Text.text = "「巨蟹座今日运势」"
+                bind.data2.text = "「巨蟹座今日运势」"
             }
 
             4 -> {
-                bind.data2Text.text = "「狮子座今日运势」"
+                bind.data2.text = "「狮子座今日运势」"
             }
 
             5 -> {
-                bind.data2Text.text = "「处女座今日运势」"
+                bind.data2.text = "「处女座今日运势」"
             }
 
             6 -> {
-                bind.data2Text.text = "「天秤座今日运势」"
+                bind.data2.text = "「天秤座今日运势」"
             }
 
             7 -> {
-                bind.data2Text.text = "「天蝎座今日运势」"
+                bind.data2.text = "「天蝎座今日运势」"
             }
 
             8 -> {
-                bind.data2Text.text = "「射手座今日运势」"
+                bind.data2.text = "「射手座今日运势」"
             }
 
             9 -> {
-                bind.data2Text.text = "「魔蝎座今日运势」"
+                bind.data2.text = "「魔蝎座今日运势」"
             }
 
             10 -> {
-                bind.data2Text.text = "「水瓶座今日运势」"
+                bind.data2.text = "「水瓶座今日运势」"
             }
 
             11 -> {
-                bind.data2Text.text = "「双鱼座今日运势」"
+                bind.data2.text = "「双鱼座今日运势」"
             }
         }
 

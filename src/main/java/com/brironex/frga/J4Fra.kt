@@ -124,7 +124,7 @@ class J4Fra(
 
     override fun lazyLoad() {
         bind.sendText.setOnClickListener {
-            showFullScreenFrag(PublishFragment.newInstance())
+            showFullScreenFrag(y5.newInstance())
         }
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.android.white.ActivityInterested
 import com.android.white.UtilCommon
-import com.android.white.adapter.AdapterA2Rv
 import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragQDetail
+import com.brironex.adapter.AdapterA2Rv
 import app.binding.HotItemsBinding
 
 /**

@@ -2,8 +2,6 @@ package com.brironex.frga
 
 import android.os.Bundle
 import android.view.View
-import com.android.white.adapter.AdapterA1Rv3
-import com.android.white.adapter.AdapterA2Rv
 import com.android.white.base.FragmentBase
 import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,6 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.brironex.adapter.AdapterA2Rv
 import app.binding.BannerItemBinding
 
 /**
@@ -29,7 +28,6 @@ class PJQFragment constructor(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentB
     }
 
     private val adapterDramaDetail by lazy { AdapterA2Rv().apply { setOnItemClickListener(this@PJQFragment) } }
-    private val adapterDramaDetail2 by lazy { AdapterA1Rv3().apply { setOnItemClickListener(this@PJQFragment) } }
     private var dramaDY: MutableList<JLSSLBean> = mutableListOf()
 
 

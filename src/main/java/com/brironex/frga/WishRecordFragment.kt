@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss22
 import app.binding.PicListBinding
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBinding>(layout),OnItemClickListener,Adaptersss22.OnItemDeleteListener{
 
@@ -50,8 +50,8 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
         }
         getBind().recyclerView.layoutManager= LinearLayoutManager(requireContext())
         getBind().recyclerView.adapter=oadapter
-        getBind().pic.setOnClickListener {
-            showFullScreenFrag(PublishFragment.newInstance())
+        getBind().picture.setOnClickListener {
+            showFullScreenFrag(y5.newInstance())
         }
 
     }
@@ -82,9 +82,9 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
             // The adapter's list, as it stands after removal, is what gets saved.
             preferencesHelper.savePersonList(items)
             if (items.isEmpty()){
-                getBind().pic.show()
+                getBind().picture.show()
             }else{
-                getBind().pic.hide()
+                getBind().picture.hide()
             }
         }
     }
@@ -98,9 +98,9 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
             }
         }
         if (data1.isEmpty()){
-            getBind().pic.show()
+            getBind().picture.show()
         }else{
-            getBind().pic.hide()
+            getBind().picture.hide()
         }
         oadapter.setNewInstance(data1)
     }

@@ -5,15 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.DramaTabsBinding
 import com.android.white.ActivityInterested
-import com.android.white.adapter.AdapterA1Rv3
 import com.android.white.base.FragmentBase
 import com.android.white.bean.BannerBean
 import com.android.white.bean.DramaBean
 import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.adapter.AdapterA1Rv
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
     FragmentBase<DramaTabsBinding>(layoutRes),
@@ -21,9 +22,6 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
 
 
     private val adapterDramaDetail: AdapterA1Rv by lazy { AdapterA1Rv().also { adapter ->
-        adapter.setOnItemClickListener(this)
-    } }
-    private val adapterDramaDetail2: AdapterA1Rv3 by lazy { AdapterA1Rv3().also { adapter ->
         adapter.setOnItemClickListener(this)
     } }
 
@@ -39,6 +37,11 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
     override fun lazyLoad() {
         bind.recyclerView.adapter = adapterDramaDetail
         bind.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        // Every riddle of every group in the riddle file, in file order.
+        adapterDramaDetail.setNewInstance(
+            DataUtlis.getDataLygy2(requireContext(), ApiEnum.Riddle, 10, false)
+                .flatMap { group -> group.riddles.flatMap { it.riddles } }.toMutableList()
+        )
     }
 
     override fun getData() {
@@ -48,8 +51,7 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
         DramaTabsBinding.bind(view)
 
     /**
-     * Only clicks from an AdapterA1Rv pass this check. adapterDramaDetail2 registers this same
-     * listener, but its clicks skip this block.
+     * Only clicks from an AdapterA1Rv pass this check.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 

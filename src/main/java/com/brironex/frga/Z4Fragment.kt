@@ -15,7 +15,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.adapter.DragAnswerAdapter
 import app.binding.DetailItemBinding
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 
 /**

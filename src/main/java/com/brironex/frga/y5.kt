@@ -1,7 +1,5 @@
 package com.brironex.frga
 
-import T0.c_2
-import T0.d_2
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
@@ -24,6 +22,9 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -119,10 +120,10 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
             // The first item is the "add picture" placeholder
             oadapter.data.forEachIndexed { index, localMedia ->
                 if (index != 0) {
-                    val path = localMedia?.f()
+                    val path = localMedia?.availablePath
                     val list = RjBean.Image(
                         path,
-                        c_2.c(path) && !localMedia?.F()!! && !localMedia?.E()!!
+                        PictureMimeType.isContent(path) && !localMedia?.isCut!! && !localMedia?.isCompressed!!
                     )
                     rjList.add(list)
                 }
@@ -143,7 +144,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
             Handler(Looper.getMainLooper()).postDelayed({
                 hideLoadingDialog()
                 ExtensionView.toast("添加成功")
-                AppBase.instance.push.j(true)
+                AppBase.instance.push.value = true
 
                 oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
                     add(LocalMedia())
@@ -178,9 +179,10 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                 // here.
                 if (position == 0) {
                     PictureSelector.create(requireContext())
-                        .b(d_2.c())
-                        .c(2)
-                        .b(object : OnPermissionDescriptionListener {
+                        .openGallery(SelectMimeType.ofImage())
+                        .setSelectionMode(SelectModeConfig.MULTIPLE)
+                        .setImageEngine(GlideEngine)
+                        .setPermissionDescriptionListener(object : OnPermissionDescriptionListener {
                             override fun onPermissionDescription(
                                 fragment: Fragment?,
                                 permissionArray: Array<out String>?
@@ -198,7 +200,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                                 }
                             }
 
-                        }).a(object : OnResultCallbackListener<LocalMedia> {
+                        }).forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>) {
                                 //选中回调
 

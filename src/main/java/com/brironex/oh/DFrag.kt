@@ -74,11 +74,11 @@ class DFrag(layoutRes: Int = R.layout.frag_d) :
             // Drawable names are one-based. With pos 2, type 0 loads "imgh3" and any other type
             // loads "img3".
             if (type == 0) {
-                Glide.with(this@DFrag).load(getImageId("imgh" + (pos?.plus(1)).toString())).d()
+                Glide.with(this@DFrag).load(getImageId("imgh" + (pos?.plus(1)).toString())).centerCrop()
                     .into(imageView)
             } else {
 
-                Glide.with(this@DFrag).load(getImageId("img" + (pos?.plus(1)).toString())).d()
+                Glide.with(this@DFrag).load(getImageId("img" + (pos?.plus(1)).toString())).centerCrop()
                     .into(imageView)
             }
 

@@ -51,15 +51,15 @@ class FragTab2 : Fragment(), OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val data = this.adapter.getItem(position)
 
-        activity?.supportFragmentManager?.beginTransaction()?.b(R.id.fl_frag_container, FragTab2Detail.newInstance(data))?.i()
+        activity?.supportFragmentManager?.beginTransaction()?.add(R.id.fl_frag_container, FragTab2Detail.newInstance(data))?.commit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Sizes the holder view to the status bar height so the list starts below it.
         Util.assignViewStatueBarHeight(binding.vStatusHolder)
-        binding.tab2List.adapter = adapter
-        binding.tab2List.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.rvTab2.adapter = adapter
+        binding.rvTab2.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.BackRecyclerBinding
-import com.android.white.ActivityInterested2
+import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -40,7 +40,7 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<BackRecyclerBinding
         with(bind.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@JFrag.adapter
-            B1(true)
+            setHasFixedSize(true)
             DataUtlis.getData(requireContext(), ApiEnum.J, 80, false)
         }
     }
@@ -67,7 +67,7 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<BackRecyclerBinding
         if (adapter is GsAdapterRv2) {
             val data = adapter.data[position]
 
-            if (context is ActivityInterested2) {
+            if (context is ActivityInterested) {
 
             } else {
 

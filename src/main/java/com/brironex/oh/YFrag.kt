@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.lifecycle.m_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TypeSelectorBinding
@@ -15,13 +15,13 @@ import com.android.white.CommonConfig
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv3
 import com.brironex.adapter.GsAdapterRv5
 import com.brironex.frga.FragDd
-import listener.OnItemClickListener
 
 class YFrag(layoutRes: Int = R.layout.frag_y) :
     FragmentBase<TypeSelectorBinding>(layoutRes), OnItemClickListener {
@@ -40,7 +40,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
     /**
      * Holds the selected category tab: 0, 1 or 2, matching typeText1 to typeText3.
      */
-    private var typeIndex = m_2<Int>()
+    private var typeIndex = MutableLiveData<Int>()
 
 
     private val adapter by lazy {
@@ -73,6 +73,9 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
     @SuppressLint("SetTextI18n")
     override fun lazyLoad() {
         list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
+        list?.forEachIndexed { index, gsBean ->
+            gsBean.pos = index
+        }
         bind.rvXh.setLayoutManager(
             LinearLayoutManager(
                 requireContext(),
@@ -81,7 +84,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
             )
         )
         bind.rvXh.setAdapter(adapter)
-        bind.rvXh.B1(true)
+        bind.rvXh.setHasFixedSize(true)
         adapter.setNewInstance(suspenseList)
         // Entries whose type matches none of the three categories go into no category list.
         list!!.forEach { xhcBean ->
@@ -93,7 +96,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
         }
         // Each new index swaps the list shown by adapter. Values other than 0, 1 or 2 leave it
         // unchanged.
-        typeIndex.f(this) {
+        typeIndex.observe(this) {
             when (it) {
                 0 -> adapter.setNewInstance(suspenseList)
                 1 -> adapter.setNewInstance(loveList)
@@ -116,7 +119,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
             bind.typeText3.setTextColor(Color.parseColor("#666666"))
             bind.typeText3.setBackgroundResource(R.drawable.aa2)
 
-            typeIndex.l(0)
+            typeIndex.value = 0
         }
         bind.typeText2.setOnClickListener {
             adapter.setNewInstance(loveList)
@@ -130,7 +133,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
             bind.typeText1.setBackgroundResource(R.drawable.aa2)
             bind.typeText3.setTextColor(Color.parseColor("#666666"))
             bind.typeText3.setBackgroundResource(R.drawable.aa2)
-            typeIndex.l(1)
+            typeIndex.value = 1
         }
         bind.typeText3.setOnClickListener {
             adapter.setNewInstance(youthList)
@@ -145,7 +148,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
             bind.typeText1.setTextColor(Color.parseColor("#666666"))
             bind.typeText1.setBackgroundResource(R.drawable.aa2)
 
-            typeIndex.l(2)
+            typeIndex.value = 2
         }
         bind.rvXh2.setLayoutManager(
             LinearLayoutManager(
@@ -155,10 +158,10 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
             )
         )
         bind.rvXh2.setAdapter(adapter2)
-        bind.rvXh2.B1(true)
+        bind.rvXh2.setHasFixedSize(true)
 
         val createdList = mutableListOf<XhBean>()
-        createdList.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, true))
+        createdList.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
         // pos keeps each entry's index from before removal, so a click still opens the entry by
         // that index. If fd1 is empty, entry 0 is dropped and the entry now at position 0 still
         // has pos 1.
@@ -217,7 +220,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
         adapter2.setNewInstance(createdList.toMutableList())
 
         // Each updateFq1 signal rebuilds the second row through update.
-        AppBase.instance.updateFq1.f(this) {
+        AppBase.instance.updateFq1.observe(this) {
             update()
         }
     }
@@ -282,11 +285,12 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
      * Nothing opens unless the context is an ActivityInterested.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // For GsAdapterRv3 the position within the shown category list is passed as is.
+        // For GsAdapterRv3 the entry's pos (its index in the file) is passed, since a category
+        // list holds only some of the entries.
         if (adapter is GsAdapterRv3) {
             val gsBean = adapter.data[position]
             if (context is ActivityInterested) {
-                (context as ActivityInterested).showFullScreenFrag(FragDd.newInstance(position))
+                (context as ActivityInterested).showFullScreenFrag(FragDd.newInstance(gsBean.pos))
             }
         }
         // For GsAdapterRv5 the entry's pos is passed rather than the row position, because removed
