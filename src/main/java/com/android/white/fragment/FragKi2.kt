@@ -22,7 +22,7 @@ class FragKi2(layoutRes: Int= R.layout.dati_ki2) : FragmentBase<ScrollDetailBind
     }
 
     override fun lazyLoad() {
-        getBind().backIcon.setOnClickListener {
+        getBind().back.setOnClickListener {
             removeFullScreenFrag(FragKi2::class.java.name)
         }
 

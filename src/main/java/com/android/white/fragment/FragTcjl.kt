@@ -29,28 +29,28 @@ class FragTcjl(layoutRes: Int= R.layout.frag_tcjl) : FragmentBase<ItemDetailBind
     }
 
     override fun lazyLoad() {
-        getBind().contentText.text = mBean?.js
+        getBind().content.text = mBean?.js
 
         // "0" skips the special layout. Only the one matching title swaps in the cover image.
         if (!title.equals("0")) {
             if (title.equals("奥斯卡奖影片")){
-                getBind().titleText.text = ""
-                getBind().imgCover.visibility = View.VISIBLE
+                getBind().title.text = ""
+                getBind().img.visibility = View.VISIBLE
                 // Requires img to be non-null whenever this title is passed.
-                getBind().imgCover.setImageResource(mBean?.img!!)
-                getBind().dyText.hide()
-                getBind().zyText.hide()
+                getBind().img.setImageResource(mBean?.img!!)
+                getBind().dy.hide()
+                getBind().zy.hide()
                 // Overwrites the js text set above. The js2, title, dy and zy texts are still set
                 // below, with dy and zy going into hidden views.
-                getBind().contentText.text = mBean?.js3
+                getBind().content.text = mBean?.js3
             }
         }
 
-        getBind().content2Text.text = mBean?.js2
-        getBind().timeText.text = mBean?.title
-        getBind().dyText.text = mBean?.dy
-        getBind().zyText.text = mBean?.zy
-        getBind().backIcon.setOnClickListener {
+        getBind().content2.text = mBean?.js2
+        getBind().time.text = mBean?.title
+        getBind().dy.text = mBean?.dy
+        getBind().zy.text = mBean?.zy
+        getBind().back.setOnClickListener {
             removeFullScreenFrag(FragTcjl::class.java.name)
         }
     }

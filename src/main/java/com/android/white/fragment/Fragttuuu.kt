@@ -49,29 +49,29 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
     override fun lazyLoad() {
         val data = DataUtlis.getData(requireContext(), ApiEnum.J, 100, false)
         list.addAll(data)
-        getBind().moreText.setOnClickListener {
+        getBind().more.setOnClickListener {
             // bean is null only before the first next(), which runs right below.
             bean?.let { FragQDetail1.newInstance(it, index) }?.let { showFullScreenFrag(it) }
         }
         next()
 
-        getBind().wwwwaaaImage.setOnClickListener {
+        getBind().wwwwaaa.setOnClickListener {
             if (isNext) {
                 next()
             } else {
                 // Empty input is rejected without changing state, so the user can try again.
-                if (TextUtils.isEmpty(getBind().editText.text.toString())) {
+                if (TextUtils.isEmpty(getBind().et.text.toString())) {
                     toast("请输入答案")
                     return@setOnClickListener
                 }
                 // Requires an exact, case-sensitive match against the item's title.
-                if (TextUtils.equals(getBind().editText.text.toString(), answer)) {
+                if (TextUtils.equals(getBind().et.text.toString(), answer)) {
                     toast("回答正确")
                 } else {
                     toast("回答错误")
                 }
                 isNext = true
-                getBind().wwwwaaaImage.setImageResource(R.drawable.nextttt)
+                getBind().wwwwaaa.setImageResource(R.drawable.nextttt)
                 showui()
             }
         }
@@ -79,34 +79,34 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
 
     private fun next() {
 
-        getBind().moreText.hide()
-        getBind().imageTwo.show()
+        getBind().more.hide()
+        getBind().imgg2.show()
         bean = list.random()
         // indexOf returns the first equal element, so duplicate entries share an index and an
         // image.
         index = list.indexOf(bean)
-        getBind().editText.setText("")
+        getBind().et.setText("")
         getBind().ivKkl.show()
         getBind().group1.visibility = View.VISIBLE
         getBind().group2.visibility = View.GONE
-        getBind().textOne.text = bean?.title
+        getBind().tx1.text = bean?.title
         answer = bean?.title
-        getBind().textTwo.text = bean?.content
+        getBind().tx2.text = bean?.content
         isNext = false
-        getBind().wwwwaaaImage.setImageResource(R.drawable.wanccccc)
+        getBind().wwwwaaa.setImageResource(R.drawable.wanccccc)
         // Image names are 1-based, so index 0 loads "img1". getIdentifier returns 0 when no such
         // drawable exists.
         Glide.with(requireContext()).load(getImageId("img${index + 1}"))
-            .d().into(getBind().imageOne)
+            .centerCrop().into(getBind().imgg)
 
     }
 
     private fun showui() {
-        getBind().moreText.show()
-        getBind().imageTwo.hide()
+        getBind().more.show()
+        getBind().imgg2.hide()
         getBind().ivKkl.hide()
         // Replaces the user's input with the correct answer.
-        getBind().editText.setText(answer)
+        getBind().et.setText(answer)
         getBind().group1.visibility = View.GONE
         getBind().group2.visibility = View.VISIBLE
 

@@ -13,7 +13,7 @@ import com.android.white.bean.JcllkTheme
 import com.android.white.pop.AnswerYes
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import q0.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Collections
@@ -23,7 +23,7 @@ import java.util.Collections
  * theme's genres in shuffled order.
  */
 class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<AnswerBinding2>(layoutRes),
-    d_2, AnswerYes.IProtocolActionListener {
+    OnItemClickListener, AnswerYes.IProtocolActionListener {
     private val answerYes by lazy { AnswerYes(requireContext(), this) }
     private var index1 = 0
     private var index2 = 0 //index1：当前主题（共3个）；index2：当前主题下的题目（每个主题5道）
@@ -53,7 +53,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                     "奇幻+修仙" to "《陈情令》",
                     "甜宠+公主" to "《传闻中的陈芊芊》"
                 ),
-                story = "《琅琊榜》幕后趣事：" +
+                reward = "《琅琊榜》幕后趣事：" +
                         " 胡歌在拍摄时仍在恢复期，但坚持完成所有高强度的打戏，他的敬业精神感动了整个剧组。"
             )
         )
@@ -65,7 +65,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                     "密室+推理" to "《明星大侦探》",
                     "复仇+烧脑" to "《谁是凶手》",
                     "双重身份+探案" to "《唐人街探案》"
-                ), story = "《隐秘的角落》经典台词："
+                ), reward = "《隐秘的角落》经典台词："
                         + " “一起爬山吗？”——这句台词成为了悬疑剧的经典梗，象征着剧情中的命运反转。"
             )
         )
@@ -79,7 +79,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                     "甜宠+霸总" to "《你是我的荣耀》",
                     "婚姻+家庭" to "《三十而已》"
                 ),
-                story = "《三十而已》幕后趣事： 顾佳的角色设定原本并非全职太太，而是一个职场女性，但编剧为了更具现实共鸣感，对她的故事进行了调整。"
+                reward = "《三十而已》幕后趣事： 顾佳的角色设定原本并非全职太太，而是一个职场女性，但编剧为了更具现实共鸣感，对她的故事进行了调整。"
             )
         )
         // Runs with index1 = index2 = 0, so the first question is theme 0, item 1/5.
@@ -169,6 +169,8 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                 } else {
                     index2 = 0
                 }
+                // The popup's dismiss() redraws the question of the new theme.
+                answerYes.show(bind.root)
             } else {
                 // The 1500 ms delay keeps the correct-answer background visible before
                 // updateTopUi() resets all five.

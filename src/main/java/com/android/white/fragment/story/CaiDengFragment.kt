@@ -55,7 +55,7 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
             bean=sj
             bind.shiTitle.text = sj.riddle
 
-            bind.authorText.text = sj.type
+            bind.authorTx.text = sj.type
 
         } else {
             ExtensionView.toast("明日再来")
@@ -88,7 +88,7 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
         bind.navBack.setOnClickListener {
             removeFullScreenFrag(CaiDengFragment::class.java.name)
         }
-        bind.answerText.setOnClickListener {
+        bind.answerTx2.setOnClickListener {
             // Only an empty field is rejected; whitespace-only input goes on to be compared.
             if (!TextUtils.isEmpty(bind.guessAnswerEt.text.toString())){
                 // Exact string comparison, so case, spaces and punctuation must match the stored
@@ -104,7 +104,7 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
                 }
                 // The keyboard is hidden only after an answer has been graded, not when the field
                 // is empty.
-                UtilCommon.hideSoftInput(requireContext(), bind.answerText)
+                UtilCommon.hideSoftInput(requireContext(), bind.answerTx2)
             }else{
                 ExtensionView.toast("请填入答案")
             }

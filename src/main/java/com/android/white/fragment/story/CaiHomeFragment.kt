@@ -28,21 +28,21 @@ class CaiHomeFragment(resId: Int = R.layout.cai_home) :
 
 	override fun lazyLoad() {
 		vmCoin.iconData.observe(viewLifecycleOwner) {
-			bind.iconLabel.text = "当前剧币：${it}个"
+			bind.icon.text = "当前剧币：${it}个"
 		}
 		vmCoin.updateCoin()
 
 		//猜作者
-		bind.iconOne.setOnClickListener {
+		bind.caihome1.setOnClickListener {
 			showFullScreenFrag(CaiAuthorFragment.newInstance())
 		}
 		//猜灯谜
-		bind.iconTwo.setOnClickListener {
+		bind.caihome2.setOnClickListener {
 			showFullScreenFrag(CaiDengFragment.newInstance())
 		}
 
 		//刷古诗
-		bind.iconThree.setOnClickListener {
+		bind.caihome3.setOnClickListener {
 			showFullScreenFrag(ShuaGushiFragment.newInstance())
 		}
 

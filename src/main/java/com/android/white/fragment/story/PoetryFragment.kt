@@ -2,7 +2,7 @@ package com.android.white.fragment.story
 
 import android.os.Bundle
 import android.view.View
-import app.binding.UpdateItemBinding
+import app.binding.SlideCardBinding
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
@@ -10,7 +10,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 
 class PoetryFragment(resId: Int = R.layout.fragment_portry) :
-	FragmentBase<UpdateItemBinding>(resId) {
+	FragmentBase<SlideCardBinding>(resId) {
 
 	companion object {
 		fun newInstance(): PoetryFragment {
@@ -33,7 +33,7 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	override fun getData() {
 		getDm()
 
-		bind.updateImage.setOnClickListener {
+		bind.nextButton.setOnClickListener {
 			getDm()
 		}
 	}
@@ -44,10 +44,10 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 			bean = data[0] as XhBean
 
 			bean?.let {
-				bind.titlesText.text = it.source
-				bind.contentText.text = it.author
+				bind.titleText.text = it.source
+				bind.textOne.text = it.author
 				//逗号和句号后换行
-				bind.connectionText.text =
+				bind.textTwo.text =
 					it.content.replace(Regex("""[，。]"""), "$0\n")
 			}
 
@@ -59,8 +59,8 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 		return true
 	}
 
-	override fun createBinding(view:View): UpdateItemBinding {
-		return UpdateItemBinding.bind(view)
+	override fun createBinding(view:View): SlideCardBinding {
+		return SlideCardBinding.bind(view)
 	}
 
 }

@@ -43,6 +43,8 @@ class ShuaGushiFragment(resId: Int = R.layout.frag_shuagus) :
 		if (index < list.size) {
 			vmCoin.addCoin10()
 			val bean = list[index]
+			bind.titleText.text = bean.title
+			bind.contentText.text = bean.content
 			val i = 0..3
 			val r = i.random()
 		} else {

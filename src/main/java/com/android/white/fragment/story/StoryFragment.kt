@@ -14,10 +14,10 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class StoryFragment(layoutRes: Int = R.layout.fragment_story) : FragmentBase<ListItemBinding>(layoutRes),
-    listener.OnItemClickListener {
+    OnItemClickListener {
 
     companion object {
         fun newInstance(

@@ -53,7 +53,7 @@ class GuessFragment :
 
     override fun dismiss() {
         // Closing the answer dialog moves on to the next question, the same as tapping next.
-        bind.nextButton.performClick()
+        bind.nextBtn.performClick()
     }
 
     override fun getData() {
@@ -68,17 +68,17 @@ class GuessFragment :
 
     override fun lazyLoad() {
         vmCoin.iconData.observe(viewLifecycleOwner) {
-            bind.myCoin.text = "${it}个"
+            bind.mycoin.text = "${it}个"
         }
         vmCoin.updateCoin()
 
-        bind.nextButton.setOnClickListener {
+        bind.nextBtn.setOnClickListener {
             // index is not capped, so it can pass list.size. updateUI and the submit handler both
             // check the bound for that reason.
             index++
             updateUI()
         }
-        bind.lastButton.setOnClickListener {
+        bind.lastBtn.setOnClickListener {
             if (index == 0) {
                 ExtensionView.toast("已经是第一个了")
             } else {
@@ -86,7 +86,7 @@ class GuessFragment :
                 updateUI()
             }
         }
-        bind.submitText.setOnClickListener {
+        bind.submitTx.setOnClickListener {
             // 已翻过最后一题时没有可核对的答案
             if (index >= list.size) return@setOnClickListener
             val text = bind.guessAnswerEt.text.toString()

@@ -23,7 +23,7 @@ class HardLanguageFragment : FragmentWhiteBase<QuestionSummaryBinding>(R.layout.
 
 
     override fun lazyLoad() {
-        bind.lastButton.setOnClickListener {
+        bind.lastBtn.setOnClickListener {
             // Index 0 is the first entry, so the back button stays put and shows a toast.
             if (index == 0){
                 ExtensionView.toast("已经是第一个了")
@@ -33,7 +33,7 @@ class HardLanguageFragment : FragmentWhiteBase<QuestionSummaryBinding>(R.layout.
             }
         }
 
-        bind.nextButton.setOnClickListener {
+        bind.nextBtn.setOnClickListener {
             // Stay on the last entry instead of running past the end of the list
             if (index < list.size - 1) {
                 index++
@@ -47,7 +47,7 @@ class HardLanguageFragment : FragmentWhiteBase<QuestionSummaryBinding>(R.layout.
     private fun updateUI() {
         // Needs a non-empty list and an index within its bounds.
         val bean = list[index]
-        bind.contentText.text = bean.content
+        bind.contentTx.text = bean.content
 
     }
 

@@ -52,7 +52,7 @@ class Hj1Adapter(
         myHolder.title.text = bean.title
         // For example, a total of 30 shows as "30集全".
         myHolder.title2.text = bean.total.toString()+"集全"
-        Glide.with(context).load(bean.coverImage).d().into(holder.img)
+        Glide.with(context).load(bean.coverImage).centerCrop().into(holder.img)
 
         holder.root.setOnClickListener {
 

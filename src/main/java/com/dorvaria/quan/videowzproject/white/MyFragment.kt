@@ -45,7 +45,7 @@ class MyFragment : FragmentWhiteBase<RecommendSettingsBinding>(R.layout.fragment
 
         // The observer is tied to the view's lifecycle and stops with the view. For example, 120
         // shows as "120看点".
-        vmCoin.getIconData().observe(viewLifecycleOwner,{
+        vmCoin.iconData.observe(viewLifecycleOwner,{
             bind.kdText.text = "${it}看点"
         })
         // Asks for a fresh coin value, which then arrives through the observer above.
