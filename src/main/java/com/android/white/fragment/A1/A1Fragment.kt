@@ -105,7 +105,7 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
             initViewPagerData(item)
         }
 
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
 
     }

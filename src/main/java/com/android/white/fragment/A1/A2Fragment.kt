@@ -62,7 +62,7 @@ class A2Fragment(layoutResId: Int = R.layout.frag_a2) :
                 drama?.let { list -> Collections.shuffle(list) }
             }
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
 
     }

@@ -115,7 +115,7 @@ class A3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_a3) :
                 bind.newImg.visibility = View.GONE
             }
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) { }
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) { }
     }
 
     override fun statusBar() {

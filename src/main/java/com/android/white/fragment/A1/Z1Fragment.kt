@@ -170,7 +170,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
             initViewPagerData(it)
         }
 
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) { }
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) { }
     }
 
 

@@ -19,8 +19,8 @@ import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.OnItemChildClickListener
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlin.random.Random
 
 class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :

@@ -62,8 +62,8 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
 
 
     override fun getData() {
-        getBind().rvDrama.adapter = adapterDramaDetail
-        getBind().rvDrama.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        getBind().rv.adapter = adapterDramaDetail
+        getBind().rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
     }
 
     /**
@@ -77,27 +77,27 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
             }
             Glide.with(this@Y2Fragment).load(this[0].coverImage)
                 .apply(
-                    RequestOptions().d()
+                    RequestOptions().centerCrop()
                 )
-                .into(getBind().ivCover1)
-            getBind().tvTitle1.text = this[0].title
-            getBind().tvHot1.text = "9841"
+                .into(getBind().timg1)
+            getBind().title1.text = this[0].title
+            getBind().num1.text = "9841"
 
             Glide.with(this@Y2Fragment).load(this[1].coverImage)
                 .apply(
-                    RequestOptions().d()
+                    RequestOptions().centerCrop()
                 )
-                .into(getBind().ivCover2)
-            getBind().tvTitle2.text = this[1].title
-            getBind().tvHot2.text = "8999"
+                .into(getBind().timg2)
+            getBind().title2.text = this[1].title
+            getBind().num2.text = "8999"
 
             Glide.with(this@Y2Fragment).load(this[2].coverImage)
                 .apply(
-                    RequestOptions().d()
+                    RequestOptions().centerCrop()
                 )
-                .into(getBind().ivCover3)
-            getBind().tvTitle3.text = this[2].title
-            getBind().tvHot3.text = "7392"
+                .into(getBind().timg3)
+            getBind().title3.text = this[2].title
+            getBind().num3.text = "7392"
         }
     }
 
@@ -109,19 +109,19 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
 
         // Each listener reads listData when clicked, so data assigned after lazyLoad is still
         // picked up.
-        getBind().layoutTop1.setOnClickListener {
+        getBind().top1.setOnClickListener {
             listData?.apply {
                 toDetail(this[0])
             }
         }
 
-        getBind().layoutTop2.setOnClickListener {
+        getBind().top2.setOnClickListener {
             listData?.apply {
                 toDetail(this[1])
             }
         }
 
-        getBind().layoutTop3.setOnClickListener {
+        getBind().top3.setOnClickListener {
             listData?.apply {
                 toDetail(this[2])
             }

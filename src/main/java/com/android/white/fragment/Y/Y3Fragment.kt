@@ -32,14 +32,14 @@ class Y3Fragment(layoutRes: Int = R.layout.fragment_y3) : FragmentBase<SettingsB
     override fun getData() {}
 
     override fun lazyLoad() {
-        getBind().tvPrivacy.setOnClickListener { UtilCommon.openPrivacy(context) }
-        getBind().tvTermOfUse.setOnClickListener { UtilCommon.openTermOfUse(context) }
+        getBind().rlPrivacy.setOnClickListener { UtilCommon.openPrivacy(context) }
+        getBind().rlUsrTerms.setOnClickListener { UtilCommon.openTermOfUse(context) }
         getBind().ly3.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
         // The stored value is restored before the listener is attached, so setting it here does
         // not write it back.
-        getBind().switchRecommend.setChecked(CommonConfig.getPersonalRecommend())
+        getBind().scRecommend.setChecked(CommonConfig.getPersonalRecommend())
         // Each toggle saves the new value at once; there is no separate save step.
-        getBind().switchRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
+        getBind().scRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
             CommonConfig.setPersonalRecommend(isChecked)
         }
     }

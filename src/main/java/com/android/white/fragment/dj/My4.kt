@@ -43,27 +43,27 @@ class My4: Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Sizes the placeholder view to the status bar so the content starts below it.
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        val layoutParams = vb.avatar.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = vb.ivAvatar.layoutParams as ConstraintLayout.LayoutParams
 
         context?.let {
             // Adds 20 raw pixels below the status bar height; it is not converted from dp.
             layoutParams.topMargin = UtilDisplay.getStatusBarHeight(it) + 20
-            vb.avatar.layoutParams = layoutParams
+            vb.ivAvatar.layoutParams = layoutParams
         }
-        vb.privacyLayout.setOnClickListener {
+        vb.rlPrivacy.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }
-        vb.termsLayout.setOnClickListener {
+        vb.rlUsrTerms.setOnClickListener {
             UtilCommon.openTermOfUse(context)
         }
-        vb.layoutThree.setOnClickListener {
+        vb.ly3.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
         // The saved value is set before the listener is attached, so restoring it never writes
         // back to CommonConfig.
-        vb.recommendSwitch.isChecked = CommonConfig.personalRecommend
+        vb.scRecommend.isChecked = CommonConfig.personalRecommend
         // Every toggle writes straight to CommonConfig.personalRecommend, with no confirm step.
-        vb.recommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        vb.scRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
             CommonConfig.personalRecommend = isChecked
         }
     }

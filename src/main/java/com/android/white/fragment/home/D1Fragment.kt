@@ -33,7 +33,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brironex.adapter.AdapterA1Rv
 
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class D1Fragment(
     @LayoutRes layoutId: Int = R.layout.frag_d1,
@@ -59,7 +59,7 @@ class D1Fragment(
                 it.drama?.takeLast(3)?.forEach { item1 ->
                     bannerTop.add(BannerBean(-1, item1))
                 }
-                bind.topBanner.z(R.layout.banner_z1, bannerTop)
+                bind.banner.setBannerData(R.layout.banner_z1, bannerTop)
                 // The shuffle runs after takeLast, so the banner keeps the original last three
                 // while the list itself is reordered in place.
                 it.drama?.shuffle()
@@ -71,13 +71,13 @@ class D1Fragment(
             vmAssortViewModel.getDramaByRecommend()
             initViewPagerData(it!!)
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
 
     private val adapterDramaDetail: AdapterA1Rv by lazy {
         AdapterA1Rv().apply {
-            onItemClickListener = this@D1Fragment
+            setOnItemClickListener(this@D1Fragment)
         }
     }
 
@@ -102,9 +102,9 @@ class D1Fragment(
             childFragmentManager,
             lifecycle
         )
-        bind.viewPager.setAdapter(lable)
-        bind.viewPager.s(it.size)
-        bind.tabLayout.d(object : TabLayout.OnTabSelectedListener {
+        bind.vpDramaContent.setAdapter(lable)
+        bind.vpDramaContent.setOffscreenPageLimit(it.size)
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
             }
 
@@ -115,23 +115,23 @@ class D1Fragment(
             }
         })
         TabLayoutMediator(
-            bind.tabLayout, bind.viewPager
+            bind.tlTitle, bind.vpDramaContent
         ) { tab: TabLayout.Tab, position: Int ->
             val tabItem = LayoutInflater.from(requireActivity())
-                .inflate(R.layout.tab_lable_item, bind.tabLayout, false)
+                .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             tabItem.findViewById<TextView>(R.id.tv_label_title).text = it[position]
             tab.setCustomView(tabItem)
 
-        }.a()
+        }.attach()
 
         // Only the first tab's left padding changes, to -3; top, right and bottom keep their
         // current values. With no tab at index 0 nothing happens.
-        val firstTab = bind.tabLayout.getTabAt(0)
-        firstTab?.i?.setPadding(
+        val firstTab = bind.tlTitle.getTabAt(0)
+        firstTab?.view?.setPadding(
             -3,
-            firstTab.i?.paddingTop!!,
-            firstTab.i?.paddingRight!!,
-            firstTab.i?.paddingBottom!!
+            firstTab.view?.paddingTop!!,
+            firstTab.view?.paddingRight!!,
+            firstTab.view?.paddingBottom!!
         )
     }
 
@@ -160,19 +160,19 @@ class D1Fragment(
 
     override fun lazyLoad() {
 
-        bind.a3FlaggedEntry.setOnClickListener {
+        bind.bannerImage1.setOnClickListener {
             showFullScreenFrag(A3Fragment.newInstance(true))
         }
-        bind.a2Entry.setOnClickListener {
+        bind.bannerImage2.setOnClickListener {
             showFullScreenFrag(A2Fragment.newInstance())
         }
-        bind.a3Entry.setOnClickListener {
+        bind.bannerImage3.setOnClickListener {
             showFullScreenFrag(A3Fragment.newInstance())
         }
-        bind.searchEntry.setOnClickListener {
+        bind.search.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
-        bind.topBanner.v { banner, data, view, position ->
+        bind.banner.loadImage { banner, data, view, position ->
             val imageView: ImageView = view.findViewById(R.id.banner_item)
             val tv: TextView = view.findViewById(R.id.des)
             val tvTitle: TextView = view.findViewById(R.id.title)
@@ -182,12 +182,12 @@ class D1Fragment(
             context?.let {
                 tv.text = (data as BannerBean).drama?.desc
                 tvTitle.text = (data as BannerBean).drama?.title
-                Glide.with(it).load(data.drama?.coverImage).d()
+                Glide.with(it).load(data.drama?.coverImage).centerCrop()
                     .into(imageView)
             }
         }
 
-        bind.topBanner.B { banner, data, view, position ->
+        bind.banner.setOnItemClickListener { banner, data, view, position ->
             val drama: TestBean? = (data as BannerBean).drama
             // Opens the drama only when the entry carries one and the host is ActivityInterested;
             // otherwise the click does nothing.

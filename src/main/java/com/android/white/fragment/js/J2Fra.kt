@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.HjZ1Adapter
 import app.binding.ListLoadingBinding
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * js 2 追剧
@@ -54,10 +54,10 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
         // The list is shown as a two-column grid.
         bind.list.layoutManager = GridLayoutManager(requireContext(), 2)
         bind.list.adapter = adapter2
-        bind.list.B1(true)
+        bind.list.setHasFixedSize(true)
 
         bind.jumpText.setOnClickListener {
-            AppBase.instance.switchTab.j(0)
+            AppBase.instance.switchTab.value = 0
         }
     }
     override fun onResume() {

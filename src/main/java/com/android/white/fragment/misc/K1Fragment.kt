@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.brironex.adapter.AdapterA1Rv
 
 import app.binding.HomeBinding
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class K1Fragment(layoutRes: Int = R.layout.frag_k1) :
     FragmentBase<HomeBinding>(layoutRes), OnItemClickListener {
@@ -143,7 +143,7 @@ class K1Fragment(layoutRes: Int = R.layout.frag_k1) :
     override fun lazyLoad() {
         bind.homek1.setOnClickListener {
             // Sets the shared switchTab value to 0 instead of opening a fragment.
-            AppBase.getInstance().switchTab.value = 0
+            AppBase.instance.switchTab.value = 0
         }
         bind.homek2.setOnClickListener { showFullScreenFrag(A3Fragment.newInstance(true)) }
         bind.homek3.setOnClickListener { showFullScreenFrag(A2Fragment.newInstance()) }

@@ -48,28 +48,28 @@ class K4 : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
         // The cast requires avatar to sit directly in a ConstraintLayout.
-        val layoutParams = vb.avatar.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = vb.ivAvatar.layoutParams as ConstraintLayout.LayoutParams
         context?.let {
             // 20 is added as raw pixels, not dp. With a 63 px status bar the margin is 83 px.
             layoutParams.topMargin = 20 + UtilDisplay.getStatusBarHeight(it)
             // The params are assigned back so the view requests a new layout.
-            vb.avatar.layoutParams = layoutParams
+            vb.ivAvatar.layoutParams = layoutParams
         }
-        vb.privacyLayout.setOnClickListener {
+        vb.rlPrivacy.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }
-        vb.termsLayout.setOnClickListener {
+        vb.rlUsrTerms.setOnClickListener {
             UtilCommon.openTermOfUse(context)
         }
 
-        vb.layoutTwo.setOnClickListener {
+        vb.ly3.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
 
         // Set before the listener is attached, so the initial value is not written back to
         // CommonConfig.
-        vb.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
-        vb.recommendSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        vb.scRecommend.isChecked = CommonConfig.getPersonalRecommend()
+        vb.scRecommend.setOnCheckedChangeListener { buttonView, isChecked ->
             CommonConfig.setPersonalRecommend(isChecked)
         }
     }

@@ -43,7 +43,7 @@ class My3 : Fragment() {
 		vb.rlUsrTerms.setOnClickListener {
 			UtilCommon.openTermOfUse(context)
 		}
-		vb.layoutTwo.setOnClickListener {
+		vb.ly3.setOnClickListener {
 			ActivityFeedBack.startActivity(requireContext())
 		}
 
