@@ -150,7 +150,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
         bind.recyclerView.apply {
             // Horizontal list; it does not take part in nested scrolling with its parent.
             isNestedScrollingEnabled = false
-            adapter = adapterDramaDetail
+            adapter = adapterPp
             layoutManager = LinearLayoutManager(this@Z1Fragment.context,LinearLayoutManager.HORIZONTAL,false)
         }
 
@@ -159,6 +159,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
             if (!isUpdate){
                 isUpdate = true
                 val listPP = mutableListOf<PPBean>()
+                getRandomDramas(it).forEach { drama -> listPP.add(PPBean(drama.title, drama.coverImage)) }
                 adapterPp.setNewInstance(listPP)
             }
         }

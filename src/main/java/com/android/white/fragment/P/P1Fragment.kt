@@ -14,6 +14,7 @@ import com.android.white.adapter.AdapterDramaAssort
 import com.android.white.adapter.AdapterPP
 import com.android.white.base.FragmentBase
 import com.android.white.bean.AssortItemBean
+import com.android.white.bean.PPBean
 import com.android.white.bean.TestBean
 import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.DPDrama
@@ -39,7 +40,7 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
     private val adapterAssort: AdapterDramaAssort by lazy {
         // Each cell is a third of the screen width, matching the three image slots per row, e.g. a
         // 1080 px wide device gives 360F.
-        val width = with(ExtensionCommon) { requireContext().deviceWidth() } / 3F
+        val width = ExtensionCommon.deviceWidth(requireContext()) / 3F
         AdapterDramaAssort(width).apply {
             setOnItemClickListener(this@P1Fragment)
             setOnItemChildClickListener(this@P1Fragment)
@@ -81,7 +82,8 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
             if (!isUpdate) {
                 isUpdate = true
                 updateTj(it)
-                val pp1 = ArrayList<AssortItemBean>()
+                val pp1 = ArrayList<PPBean>()
+                it.forEach { drama -> pp1.add(PPBean(drama.title, drama.coverImage)) }
                 adapterPp.setNewInstance(pp1)
             }
         }
@@ -90,6 +92,7 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
 
     private fun updateTj(it: List<DPDrama>) {
         val list = ArrayList<AssortItemBean>()
+        list.add(AssortItemBean("剧友推荐", getRandomDramas(it)))
         adapterAssort.setNewInstance(list)
     }
 

@@ -14,6 +14,7 @@ import com.android.white.ActivityInterested
 import com.android.white.FragDramaShow
 import com.android.white.ItemDecorationGridWithCard
 import com.android.white.base.FragmentBase
+import com.android.white.bean.DJXDramaWrapper
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -123,6 +124,7 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
             if(label == it.tag){
                 isLoadingMore = false
                 it.drama?.shuffle()
+                it.drama?.let { list -> adapterDramaDetailV2.addData(list.map { drama -> DJXDramaWrapper(drama, type) }) }
                 // A batch smaller than 20, including a null or empty one, is taken as the last
                 // page and stops further scroll loads.
                 if((it.drama?.size ?: 0) <20 ){

@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.TabPagerBinding2
 import com.android.white.AppBase
 import com.android.white.base.FragmentBase
 import com.android.white.fragment.dj.FragDramaByLabel
+import com.android.white.vm.VMDramaContent
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -21,6 +23,8 @@ import com.brironex.frga.J4Fra
  * js 1 标签
  */
 class J1Fra(layout: Int = R.layout.fra_j1) : FragmentBase<TabPagerBinding2>(layout) {
+    val vmAssortViewModel: VMDramaContent by lazy { ViewModelProvider(this)[VMDramaContent::class.java] }
+
     companion object {
         fun newInstance(): J1Fra {
             val args = Bundle()
@@ -37,6 +41,9 @@ class J1Fra(layout: Int = R.layout.fra_j1) : FragmentBase<TabPagerBinding2>(layo
 
 
     override fun lazyLoad() {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(this) {
+            initViewPagerData(it)
+        }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
