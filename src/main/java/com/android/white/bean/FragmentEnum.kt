@@ -6,6 +6,25 @@ import com.android.white.fragment.Fragttuuu
 import com.android.white.fragment.FzFrag
 import com.android.white.fragment.JCLLKFragment
 import com.android.white.fragment.JLCQFragment
+import com.android.white.fragment.P.P1Fragment
+import com.android.white.fragment.P.P2Fragment
+import com.android.white.fragment.P.P3Fragment
+import com.android.white.fragment.S1Fragment
+import com.android.white.fragment.story.My3
+import com.android.white.fragment.misc.K1Fragment
+import com.android.white.fragment.misc.K4
+import com.android.white.fragment.Y.Y1Fragment
+import com.android.white.fragment.Y.Y3Fragment
+import com.android.white.fragment.home.D1Fragment
+import com.android.white.fragment.home.D2Fra
+import com.android.white.fragment.dj.VideoHomeFragment
+import com.android.white.fragment.dj.VideoHomeFragment2
+import com.android.white.fragment.dj.My4
+import com.android.white.fragment.dj.My5
+import com.android.white.fragment.A1.A4Fragment
+import com.android.white.fragment.js.J1Fra
+import com.android.white.fragment.js.J2Fra
+import com.android.white.fragment.js.J3Fra
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragDt
 import com.brironex.FragImageAnswer
@@ -83,4 +102,26 @@ enum class FragmentEnum(
     JJZ("好剧看看乐", Fragttuuu.newInstance(), "3", true),
     F3("短剧推荐官", YKFrag.newInstance(), "4", true),
     jqtz("剧情调整", FragDt.newInstance(), "2", true),
+
+    P1("分类", P1Fragment.newInstance(), "短剧分类"),
+    P2("剧场", P2Fragment.newInstance(), "剧场分类"),
+    P3("我的", P3Fragment.newInstance(), "我的"),
+    S1("设置", S1Fragment.newInstance(), "设置"),
+    MY3("设置", My3.newInstance(), "设置"),
+    K1("首页", K1Fragment.newInstance(), "好剧乐看"),
+    K4("我的", K4.newInstance(), "我的"),
+    Y1("短剧", Y1Fragment.newInstance(), "推荐 排行 全部"),
+    Y3("设置", Y3Fragment.newInstance(), "设置"),
+    D1("首页", D1Fragment.newInstance(), "好剧乐看"),
+    D2("我的", D2Fra.newInstance(), "我的"),
+    VIDEO_HOME("剧场", VideoHomeFragment.newInstance(), "剧场首页"),
+    VIDEO_HOME2("剧场", VideoHomeFragment2.newInstance(), "剧场首页"),
+    MY4("我的", My4.newInstance(), "我的"),
+    MY5("隐私设置", My5.newInstance(), "隐私设置"),
+    A4("设置", A4Fragment.newInstance(), "设置"),
+    A1Z1("极影分享", com.android.white.fragment.A1.Z1Fragment.newInstance(), "首页"),
+    A1Z2("设置", com.android.white.fragment.A1.Z2Fragment.newInstance(), "设置"),
+    J1("标签", J1Fra.newInstance(), "标签"),
+    J2("追剧", J2Fra.newInstance(), "追剧"),
+    J3("设置", J3Fra.newInstance(), "设置"),
 }
