@@ -1,12 +1,12 @@
 package com.android.white.yxs
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.m_2
+import androidx.lifecycle.MutableLiveData
 import com.android.white.CommonConfig
 
 class IconViewmodel : ViewModel() {
 
-    val iconData = m_2<Int>()
+    val iconData = MutableLiveData<Int>()
 
     fun addCoin() {
         CommonConfig.myIcon += 50
@@ -34,6 +34,6 @@ class IconViewmodel : ViewModel() {
     }
 
     fun updateCoin() {
-        iconData.j(CommonConfig.myIcon)
+        iconData.value = CommonConfig.myIcon
     }
 }
