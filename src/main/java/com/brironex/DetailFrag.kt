@@ -133,7 +133,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
         // imgurl holds a drawable resource name, not a url.
         val namee = mBean.imgurl
         val drawableId = getImageId(namee)
-        Glide.with(this).load(drawableId).d().into(bind.image)
+        Glide.with(this).load(drawableId).centerCrop().into(bind.image)
         bind.backImage.setOnClickListener {
             removeFullScreenFrag(DetailFrag::class.java.name)
         }

@@ -33,7 +33,7 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
     private var  succ :String ?=""
     private val sucPop:PopSuccess by lazy {
         val p = PopSuccess(requireContext())
-        p.setLisActionListener(this@FragDt)
+        p.lisActionListener = this@FragDt
         p
     }
 
@@ -41,19 +41,19 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
         // Taps are allowed again for the new question.
         isClick = true
         isAnswer = false
-        bind.titleOne.setBackgroundResource(R.drawable.anaa22)
-        bind.titleTwo.setBackgroundResource(R.drawable.anaa22)
-        bind.titleThree.setBackgroundResource(R.drawable.anaa22)
-        bind.titleFour.setBackgroundResource(R.drawable.anaa22)
+        bind.ana.setBackgroundResource(R.drawable.anaa22)
+        bind.anb.setBackgroundResource(R.drawable.anaa22)
+        bind.anb3.setBackgroundResource(R.drawable.anaa22)
+        bind.anb4.setBackgroundResource(R.drawable.anaa22)
         // random() throws on an empty list and can pick the same question twice.
         var it: XhBean? = list?.random()
         succ = it?.anssss
-        bind.answerText.setText(it?.title)
+        bind.answer.setText(it?.title)
 
-        bind.titleOne.text=it?.ansa
-        bind.titleTwo.text=it?.ansb
-        bind.titleThree.text=it?.ansc
-        bind.titleFour.text= it?.ansd
+        bind.ana.text=it?.ansa
+        bind.anb.text=it?.ansb
+        bind.anb3.text=it?.ansc
+        bind.anb4.text= it?.ansd
     }
 
     override fun statusBar() {
@@ -70,22 +70,22 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
             // myFq is a shared count of correct answers. At 10, 15 and 20 a title popup shows, and
             // the next question waits for its ok().
             CommonConfig.myFq++
+            quesIndex++
+            bind.numtt.text = "答对：$quesIndex" + "题"
             if (CommonConfig.myFq==10){
-                sucPop.show(bind.toorr,"影迷新星")
-                bind.txNumText.text="影迷新星"
+                sucPop.show(bind.rootLayout,"影迷新星")
+                bind.txnum.text="影迷新星"
             }else if (CommonConfig.myFq==15) {
-                sucPop.show(bind.toorr,"电影达人")
-                bind.txNumText.text="电影达人"
+                sucPop.show(bind.rootLayout,"电影达人")
+                bind.txnum.text="电影达人"
 
             } else if (CommonConfig.myFq==20){
-                sucPop.show(bind.toorr,"影评大师")
-                bind.txNumText.text="影评大师"
+                sucPop.show(bind.rootLayout,"影评大师")
+                bind.txnum.text="影评大师"
 
             } else {
-                quesIndex++
                 ExtensionView.toast("回答正确")
                 nextQue()
-                bind.numText.text = "答对：$quesIndex" + "题"
             }
         }else{
             ExtensionView.toast("回答错误")
@@ -117,48 +117,48 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
     }
 
     override fun lazyLoad() {
-        bind.nextText.setOnClickListener {
+        bind.next.setOnClickListener {
             nextQue()
         }
-        bind.backIcon.setOnClickListener {
+        bind.back.setOnClickListener {
             removeFullScreenFrag(FragDt::class.java.name)
-            AppBase.instance.updateFq.j(true)
+            AppBase.instance.updateFq.value = true
         }
-        bind.titleOne.setOnClickListener {
+        bind.ana.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.titleOne.setBackgroundResource(R.drawable.anaa23)
-            bind.titleTwo.setBackgroundResource(R.drawable.anaa22)
-            bind.titleThree.setBackgroundResource(R.drawable.anaa22)
-            bind.titleFour.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.titleOne.text.toString())
+            bind.ana.setBackgroundResource(R.drawable.anaa23)
+            bind.anb.setBackgroundResource(R.drawable.anaa22)
+            bind.anb3.setBackgroundResource(R.drawable.anaa22)
+            bind.anb4.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.ana.text.toString())
         }
-        bind.titleTwo.setOnClickListener {
+        bind.anb.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.titleOne.setBackgroundResource(R.drawable.anaa22)
-            bind.titleTwo.setBackgroundResource(R.drawable.anaa23)
-            bind.titleThree.setBackgroundResource(R.drawable.anaa22)
-            bind.titleFour.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.titleTwo.text.toString())
+            bind.ana.setBackgroundResource(R.drawable.anaa22)
+            bind.anb.setBackgroundResource(R.drawable.anaa23)
+            bind.anb3.setBackgroundResource(R.drawable.anaa22)
+            bind.anb4.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.anb.text.toString())
         }
-        bind.titleThree.setOnClickListener {
+        bind.anb3.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.titleOne.setBackgroundResource(R.drawable.anaa22)
-            bind.titleTwo.setBackgroundResource(R.drawable.anaa22)
-            bind.titleThree.setBackgroundResource(R.drawable.anaa23)
-            bind.titleFour.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.titleThree.text.toString())
+            bind.ana.setBackgroundResource(R.drawable.anaa22)
+            bind.anb.setBackgroundResource(R.drawable.anaa22)
+            bind.anb3.setBackgroundResource(R.drawable.anaa23)
+            bind.anb4.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.anb3.text.toString())
         }
-        bind.titleFour.setOnClickListener {
+        bind.anb4.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.titleOne.setBackgroundResource(R.drawable.anaa22)
-            bind.titleTwo.setBackgroundResource(R.drawable.anaa22)
-            bind.titleThree.setBackgroundResource(R.drawable.anaa22)
-            bind.titleFour.setBackgroundResource(R.drawable.anaa23)
-            updateQues(bind.titleFour.text.toString())
+            bind.ana.setBackgroundResource(R.drawable.anaa22)
+            bind.anb.setBackgroundResource(R.drawable.anaa22)
+            bind.anb3.setBackgroundResource(R.drawable.anaa22)
+            bind.anb4.setBackgroundResource(R.drawable.anaa23)
+            updateQues(bind.anb4.text.toString())
         }
     }
 

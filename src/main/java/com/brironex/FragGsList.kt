@@ -7,12 +7,12 @@ import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import q0.d_2
 
 class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
     FragmentBase<ArticleDetailBinding>(layoutRes),
-    d_2 {
+    OnItemClickListener {
     private val adapter by lazy {
         GsAdapterRv().apply {
             setOnItemClickListener(this@FragGsList)
@@ -66,7 +66,7 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
         }
         bind.titleView.text = type.title
         bind.content1.text = type.dy
-        bind.content2.text = type.dy
+        bind.content2.text = type.zy
         bind.content3.text = type.time
         bind.content4.text = type.js
     }

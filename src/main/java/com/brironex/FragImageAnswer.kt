@@ -19,11 +19,11 @@ import com.android.white.pop.AnswerYes
 import com.android.white.pop.Answeryyy
 import com.android.white.yxs.DPDrama
 import com.bumptech.glide.Glide
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import java.util.Collections
 import kotlin.random.Random
-import s1.b_2
 
 class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     AnswerYes.IProtocolActionListeneryyy {
@@ -62,8 +62,8 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
             vb.loadingBar.progress = CommonConfig.answerRight
         } else {
             answerNo.show(vb.root)
-            vb.rightAnswer.show()
-            vb.rightAnswer.text = "正确答案：$answer1"
+            vb.rightAnswerText.show()
+            vb.rightAnswerText.text = "正确答案：$answer1"
 
             // The 2500 ms pause leaves the correct answer visible before the next picture.
             mHandler.postDelayed({
@@ -129,12 +129,12 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
         // Throws if loading returned null. answer1 is set only here, so the list must be non-empty
         // before any answer is checked.
         if (dramaList!!.isNotEmpty()) {
-            vb.rightAnswer.inHide()
+            vb.rightAnswerText.inHide()
             val drama = dramaList?.let {
                 it[Random.nextInt(it.size)]
             }
 
-            // Kept so nextImage can reload the same drawable without the b_2 transform.
+            // Kept so nextImage can reload the same drawable without the blur transform.
             iddd = drama?.content
             Glide.with(requireContext())
                 .load(
@@ -145,7 +145,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
                 )
 
                 .transform(
-                    b_2(25, 2)
+                    BlurTransformation(25, 2)
                 )
                 .into(vb.bannerImage)
             // A null source becomes the text "null".

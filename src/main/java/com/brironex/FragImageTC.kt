@@ -71,11 +71,11 @@ class FragImageTC : Fragment(), AnswerYes.IProtocolActionListener {
         // fragment rather than the activity.
         val layoutManager = AdapterDramaByLabelPager(item = item,childFragmentManager,lifecycle)
         vb.contentPager.adapter = layoutManager
-        vb.contentPager.s(item.size)
+        vb.contentPager.offscreenPageLimit = item.size
 
         // Selected tabs show bold 18sp; unselected tabs show normal 15sp. The safe calls skip any
         // tab without a custom view or title TextView.
-        vb.tabLayout.d(object : TabLayout.OnTabSelectedListener {
+        vb.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val v = tab?.customView
                 val tv = v?.findViewById<TextView>(R.id.tv_label_title)
@@ -106,7 +106,7 @@ class FragImageTC : Fragment(), AnswerYes.IProtocolActionListener {
             // in range.
             tabTv.text = item[position]
             tab.customView = view
-        }.a()
+        }.attach()
     }
 
     override fun dismiss() {

@@ -11,9 +11,9 @@ import app.binding.BannerListBinding
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 
-import q0.d_2
 
 import java.util.Timer
 import java.util.TimerTask
@@ -24,7 +24,7 @@ import kotlin.system.exitProcess
  * Shows the list for the award category given by the "index" argument. Tapping a row opens
  * FragGsList for that entry.
  */
-class FragLife(layoutId: Int = R.layout.jy_frag_life): FragmentBase<BannerListBinding>(layoutId),d_2 {
+class FragLife(layoutId: Int = R.layout.jy_frag_life): FragmentBase<BannerListBinding>(layoutId),OnItemClickListener {
     private var isExit: Boolean = false
     val vmAssortViewModel: VMDramaContent by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
@@ -61,7 +61,7 @@ class FragLife(layoutId: Int = R.layout.jy_frag_life): FragmentBase<BannerListBi
         }
         getBind().infoList.layoutManager = LinearLayoutManager(requireContext())
         getBind().infoList.adapter = adapter
-        getBind().infoList.B1(true)
+        getBind().infoList.setHasFixedSize(true)
         // This default covers null arguments and indices outside 0..2, which hit the empty else
         // branch. A missing key reads as 0.
         var list = vmAssortViewModel.getDramaSearchContentList1()

@@ -12,11 +12,11 @@ import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 
-import q0.d_2
 
 import java.util.Timer
 import java.util.TimerTask
@@ -26,7 +26,7 @@ import kotlin.system.exitProcess
 /**
  * One-column staggered list with a header card showing one randomly picked entry.
  */
-class FragLook(layoutId: Int = R.layout.jy_frag_look): FragmentBase<ItemStoryHeaderBinding>(layoutId),d_2{
+class FragLook(layoutId: Int = R.layout.jy_frag_look): FragmentBase<ItemStoryHeaderBinding>(layoutId),OnItemClickListener{
     companion object{
         fun newInstance(): FragLook {
             val args = Bundle()
@@ -72,7 +72,7 @@ class FragLook(layoutId: Int = R.layout.jy_frag_look): FragmentBase<ItemStoryHea
         // Span count 1 gives a single vertical column.
         getBind().xhRecycler.layoutManager = StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL)
         getBind().xhRecycler.adapter = adapter
-        getBind().xhRecycler.B1(true)
+        getBind().xhRecycler.setHasFixedSize(true)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -51,7 +51,7 @@ class FragQDetail(layoutRes: Int = R.layout.frag_q_de) : FragmentBase<FragQDetai
         bind.tvZy.text="主演："+mBean.zy
 
 
-        (Glide.with(this).load( mBean.img).d() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
+        (Glide.with(this).load( mBean.img).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
 
         // The back button and the back key both remove the full-screen fragment named after this
         // class, so they close it the same way.

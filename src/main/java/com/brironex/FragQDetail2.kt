@@ -50,7 +50,7 @@ class FragQDetail2(layoutRes: Int = R.layout.frag_q_de2) : FragmentBase<FragQDet
         bind.tvDy.text=mBean.dy
         bind.tvZy.text=mBean.zy
 
-        (Glide.with(this).load(mBean.img).d() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
+        (Glide.with(this).load(mBean.img).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
 
         // The back button and the back key both remove the full-screen fragment named after this
         // class.

@@ -67,14 +67,14 @@ class FragTab2Detail : Fragment() {
         // An empty listener still makes the layout clickable, so taps are consumed here and don't
         // reach views underneath.
         binding.contentLayout.setOnClickListener { }
-        binding.backHolder.setOnClickListener {
-            activity?.supportFragmentManager?.m()?.p(this)?.i()
+        binding.vBackHolder.setOnClickListener {
+            activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
         }
-        binding.vp2Pager.setAdapter(adapter)
+        binding.vp2Tab2Detail.setAdapter(adapter)
 
-        binding.vp2Pager.t(0)
+        binding.vp2Tab2Detail.setCurrentItem(0)
 
-        binding.vp2Pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vp2Tab2Detail.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
                 // Positions are zero-based, so the second of five images shows "2/5".

@@ -18,7 +18,7 @@ class GsAdapterRv(
      */
     override fun convert(holder: BaseViewHolder, item: XhBean) {
         holder.getView<ImageView>(R.id.img).apply {
-            (Glide.with(this@GsAdapterRv.context).load(item.draImg).d() as RequestBuilder<android.graphics.drawable.Drawable?>).into(this)
+            (Glide.with(this@GsAdapterRv.context).load(item.draImg).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(this)
         }
         holder.getView<TextView>(R.id.name).apply {
             text = item.title

@@ -29,7 +29,7 @@ class GsAdapterRv3(layoutResId: Int = R.layout.item_gs_list3, data:MutableList<X
         mKpttt.text = "${Random.nextInt(200,301)}人续写"
         mJz.text = item.type
         // item.key is a drawable name, resolved to an id before Glide loads it.
-        Glide.with(context).load(getImageId(item.key)).d().into(mImage)
+        Glide.with(context).load(getImageId(item.key)).centerCrop().into(mImage)
     }
 
 }

@@ -19,7 +19,7 @@ class GsDetail ( @LayoutRes layoutRes: Int = R.layout.frag_gs_de) :
         arguments?.getSerializable("xhbean") as XhBean
     }
     override fun lazyLoad() {
-        Glide.with(this).load(mBean.draImg).d()
+        Glide.with(this).load(mBean.draImg).centerCrop()
             .into(bind.coverImage)
         // Title and content joined by two spaces, e.g. "A" and "B" give "A  B".
         bind.contentText.text = "${mBean.title}" + "  " + mBean.content
