@@ -81,7 +81,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<File?>?,
+                        target: Target<File?>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A failed load ends here with no message to the user.
@@ -89,10 +89,10 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
                     }
 
                     override fun onResourceReady(
-                        resource: File?,
-                        model: Any?,
+                        resource: File,
+                        model: Any,
                         target: Target<File?>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         try {
