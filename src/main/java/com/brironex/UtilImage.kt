@@ -10,10 +10,13 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 
+/**
+ * Renders a view into a bitmap and stores bitmaps in the picture gallery.
+ */
 object UtilImage {
 
     /**
-     * Draws the view as it is on screen (with any colour filter it carries) into a new bitmap.
+     * Draws the view as it is on screen, colour filters included.
      */
     fun viewToBitmap(view: View): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -22,8 +25,8 @@ object UtilImage {
     }
 
     /**
-     * Saves the bitmap as a JPEG into the shared Pictures collection. Returns its Uri, or null
-     * when the gallery refuses it.
+     * Writes the bitmap as a JPEG into Pictures; returns its Uri, or null when it could not be
+     * stored.
      */
     fun saveBitmapToGallery(context: Context, bitmap: Bitmap, name: String): Uri? {
         val values = ContentValues().apply {
@@ -34,21 +37,15 @@ object UtilImage {
             }
         }
         val resolver = context.contentResolver
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
         return try {
-            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-            val out = resolver.openOutputStream(uri)
-            if (out == null) {
-                resolver.delete(uri, null, null)
-                return null
-            }
-            out.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
             uri
         } catch (e: Exception) {
+            resolver.delete(uri, null, null)
             null
         }
     }
 
-    fun generateUniqueFileName(): String {
-        return "IMG_${System.currentTimeMillis()}.jpg"
-    }
+    fun generateUniqueFileName(): String = "IMG_${System.currentTimeMillis()}.jpg"
 }
