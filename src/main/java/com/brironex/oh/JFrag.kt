@@ -5,7 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.BackRecyclerBinding
 import com.android.white.ActivityInterested
+import com.android.white.AppBase
 import com.android.white.base.FragmentBase
+import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
@@ -31,17 +33,29 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<BackRecyclerBinding
         }
     }
 
+    /**
+     * getIdentifier returns 0 when no drawable of that name exists.
+     */
+    private fun getImageId(imageName: String): Int {
+        val context = AppBase.instance
+        return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
+    }
+
     override fun lazyLoad() {
         bind.back.setOnClickListener {
             removeFullScreenFrag(JFrag::class.java.name)
         }
         // The adapter is attached before data is requested. The request runs on every lazyLoad
-        // call.
+        // call; each entry becomes a row, its picture the drawable img1, img2… as in FragQDetail1.
         with(bind.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@JFrag.adapter
             setHasFixedSize(true)
-            DataUtlis.getData(requireContext(), ApiEnum.J, 80, false)
+            this@JFrag.adapter.setNewInstance(
+                DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).mapIndexed { index, xhBean ->
+                    DramaBean(getImageId("img${index + 1}"), xhBean.title, xhBean.time, xhBean.auth, xhBean.actor, xhBean.content)
+                }.toMutableList()
+            )
         }
     }
 
