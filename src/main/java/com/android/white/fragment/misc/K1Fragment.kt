@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.brironex.adapter.AdapterA1Rv
 
 import app.binding.HomeBinding
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class K1Fragment(layoutRes: Int = R.layout.frag_k1) :
     FragmentBase<HomeBinding>(layoutRes), OnItemClickListener {
