@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragTab2Binding
 import com.android.white.Util
+import com.android.white.style1.VMData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
@@ -23,6 +25,15 @@ class FragTab2 : Fragment(), OnItemClickListener {
         fun newInstance() = FragTab2().apply {
             arguments = Bundle().apply {
             }
+        }
+    }
+
+    /**
+     * The picture sets, shared through the activity as in the style1 twin of this tab.
+     */
+    private val vmData by lazy {
+        activity?.let {
+            ViewModelProvider(it).get(VMData::class.java)
         }
     }
 
@@ -60,7 +71,10 @@ class FragTab2 : Fragment(), OnItemClickListener {
         Util.assignViewStatueBarHeight(binding.vStatusHolder)
         binding.rvTab2.adapter = adapter
         binding.rvTab2.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-
+        vmData?.dataTab2LiveData?.observe(viewLifecycleOwner) { list ->
+            adapter.setNewInstance(list)
+        }
+        vmData?.initTab2Data()
     }
 
 
