@@ -87,7 +87,11 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
                 adapterPp.setNewInstance(pp1)
             }
         }
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) { }
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+            if (it) {
+                vmAssortViewModel.getDramaByRecommend()
+            }
+        }
     }
 
     private fun updateTj(it: List<DPDrama>) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.white.ActivityInterested
+import com.android.white.FragDramaShow
 import com.android.white.base.FragmentBase
 import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.DPDrama
@@ -56,6 +57,7 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
 
     private fun toDetail(item: DPDrama) {
         if (context is ActivityInterested) {
+            (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(item))
         }
 
     }
@@ -64,6 +66,11 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
     override fun getData() {
         getBind().rv.adapter = adapterDramaDetail
         getBind().rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        vmAssortViewModel.dramaContentListLiveData.observe(this) {
+            listData = it
+            updateTopUi(it)
+        }
+        vmAssortViewModel.getDramaByRecommend()
     }
 
     /**

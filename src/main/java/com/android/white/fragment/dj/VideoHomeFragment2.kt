@@ -94,9 +94,9 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) : FragmentB
                     .into(bannerItemIv)
             }
         }
-        val list: MutableList<BannerBean> = ArrayList()
-        // The banner is given an empty list, so no page is loaded from it here.
-        bind.banner.setBannerData(R.layout.banner_item,list)
+        vmAssortViewModel.getBannerContentList().observe(this) {
+            bind.banner.setBannerData(R.layout.banner_item, it)
+        }
 
 
         vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {

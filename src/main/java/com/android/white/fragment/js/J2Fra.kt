@@ -8,6 +8,7 @@ import com.android.white.ExtensionView
 import com.android.white.adapter.AdapterDramaSearchRes
 import com.android.white.base.FragmentBase
 import com.android.white.SPFTheaterFollow
+import com.android.white.vm.DramaCatalogue
 import com.android.white.yxs.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
@@ -43,6 +44,7 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
     override fun getData() {
         AppBase.instance.dramaInitLiveData.observe(requireActivity()){
         }
+        getFlow()
     }
 
 
@@ -68,7 +70,8 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
 
     /**
      * A null or empty follow list shows the empty text and jump link and hides the spinner.
-     * Otherwise each value is converted to Long into a list presized to the set.
+     * Otherwise each value is converted to Long into a list presized to the set, and the followed
+     * dramas of the catalogue fill the grid.
      */
     private fun getFlow(){
         val followSets = SPFTheaterFollow.followList
@@ -77,6 +80,12 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
             for (value in followSets){
                 arrayList.add(value.toLong())
             }
+            alllist2 = DramaCatalogue.get(requireContext()).dramas.filter { arrayList.contains(it.id) }
+            adapter2.listBean = alllist2
+            adapter2.notifyDataSetChanged()
+            ExtensionView.hide(bind.emptyText)
+            ExtensionView.hide(bind.jumpText)
+            ExtensionView.hide(bind.loadingBar)
         }else{
             ExtensionView.show(bind.emptyText)
             ExtensionView.show(bind.jumpText)
