@@ -43,12 +43,12 @@ class My3 : Fragment() {
 		vb.rlUsrTerms.setOnClickListener {
 			UtilCommon.openTermOfUse(context)
 		}
-		vb.layoutTwo.setOnClickListener {
+		vb.ly3.setOnClickListener {
 			ActivityFeedBack.startActivity(requireContext())
 		}
 
-		vb.scRecommend.isChecked = CommonConfig.getPersonalRecommend()
-		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.setPersonalRecommend(b) }
+		vb.scRecommend.isChecked = CommonConfig.personalRecommend
+		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.personalRecommend = b }
 
 	}
 

@@ -4,11 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 
-/**
- * Activity base: the subclass builds its binding, whose root becomes the content view.
- */
+/** Base of the plain activities: inflates the binding and shows its root. */
 abstract class ActivityWhiteBase<VB : ViewBinding> : AppCompatActivity() {
-
     lateinit var bind: VB
 
     abstract fun createBinding(): VB
