@@ -3,6 +3,17 @@ package com.android.white.bean
 import androidx.fragment.app.Fragment
 
 import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FragKi2
+import com.android.white.fragment.story.BackHomeFragment
+import com.android.white.fragment.story.CaiHomeFragment
+import com.android.white.fragment.story.CultureFragment
+import com.android.white.fragment.story.DengFragment
+import com.android.white.fragment.story.PoetryFragment
+import com.android.white.fragment.story.StoryFragment
+import com.dorvaria.quan.videowzproject.white.GuessFragment
+import com.dorvaria.quan.videowzproject.white.HardLanguageFragment
+import com.dorvaria.quan.videowzproject.white.LanguageFragment
+import com.dorvaria.quan.videowzproject.white.MyFragment
 import com.android.white.fragment.FzFrag
 import com.android.white.fragment.JCLLKFragment
 import com.android.white.fragment.JLCQFragment
@@ -124,4 +135,19 @@ enum class FragmentEnum(
     J1("标签", J1Fra.newInstance(), "标签"),
     J2("追剧", J2Fra.newInstance(), "追剧"),
     J3("设置", J3Fra.newInstance(), "设置"),
+
+    CAI_HOME("猜一猜", CaiHomeFragment.newInstance(), "猜作者 猜灯谜 刷故事"),
+    POETRY("古诗词", PoetryFragment.newInstance(), "古诗词"),
+    STORY("童话故事", StoryFragment.newInstance(), "童话故事"),
+    DENG("灯谜", DengFragment.newInstance(), "灯谜"),
+    CULTURE("文化谚语", CultureFragment.newInstance(), "文化谚语"),
+    BACK_HOME("趣味语录", BackHomeFragment.newInstance(), "趣味语录"),
+    KI2_1("经典影片", FragKi2.newInstance(1), "影视解析"),
+    KI2_2("热播剧集", FragKi2.newInstance(2), "影视解析"),
+    KI2_3("影视系列", FragKi2.newInstance(3), "影视解析"),
+    KI2_4("特定类别", FragKi2.newInstance(4), "影视解析"),
+    GUESS("猜广告语", GuessFragment.newInstance(), "猜广告语"),
+    HARD_LANGUAGE("绕口令", HardLanguageFragment.newInstance(), "绕口令"),
+    LANGUAGE("语言大全", LanguageFragment.newInstance(), "语言大全"),
+    MY("我的", MyFragment.newInstance(), "我的"),
 }
