@@ -6,14 +6,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
- * Typed references for a ConstraintLayout-rooted layout with one icon and eight TextViews, five of
- * them answers. There is no inflate method; callers bind an inflated view.
+ * Typed references for a ConstraintLayout-rooted layout with one icon, eight TextViews (five of
+ * them answers) and the list of matched dramas. There is no inflate method; callers bind an inflated view.
  */
 public final class AnswerBinding2 implements ViewBinding {
   @NonNull
@@ -46,6 +47,9 @@ public final class AnswerBinding2 implements ViewBinding {
   @NonNull
   public final TextView topicText;
 
+  @NonNull
+  public final RecyclerView rvTc;
+
   /**
    * Eight arguments are TextViews, so a mismatch between this order and the call in bind still
    * compiles and silently swaps answers or labels.
@@ -53,7 +57,7 @@ public final class AnswerBinding2 implements ViewBinding {
   private AnswerBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
       @NonNull TextView answerOne, @NonNull TextView answerTwo, @NonNull TextView answerThree,
       @NonNull TextView answerFour, @NonNull TextView answerFive, @NonNull TextView titleText,
-      @NonNull TextView topText, @NonNull TextView topicText) {
+      @NonNull TextView topText, @NonNull TextView topicText, @NonNull RecyclerView rvTc) {
     this.rootView = rootView;
     this.answerOne = answerOne;
     this.answerTwo = answerTwo;
@@ -64,6 +68,7 @@ public final class AnswerBinding2 implements ViewBinding {
     this.titleText = titleText;
     this.topText = topText;
     this.topicText = topicText;
+    this.rvTc = rvTc;
   }
 
   @Override
@@ -135,10 +140,16 @@ public final class AnswerBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout throws ClassCastException here, after all nine
+      id = R.id.rv_tc;
+      RecyclerView rvTc = ViewBindings.findChildViewById(rootView, id);
+      if (rvTc == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, after all ten
       // lookups have succeeded.
       return new AnswerBinding2((ConstraintLayout) rootView, icon, answerOne, answerTwo,
-          answerThree, answerFour, answerFive, titleText, topText, topicText);
+          answerThree, answerFour, answerFive, titleText, topText, topicText, rvTc);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.AnswerBinding2
 import com.android.white.ActivityInterested
 import com.android.white.ExtensionView
 import com.android.white.adapter.AdapterTcRV1
 import com.android.white.base.FragmentBase
+import com.android.white.bean.DramaBean2
 import com.android.white.bean.JcllkTheme
 import com.android.white.pop.AnswerYes
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -31,6 +33,11 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
     private val titles1 = mutableListOf<String>()
     private val titles2 = mutableListOf<String>()
     private val titles3 = mutableListOf<String>()
+    private val adapterTc by lazy {
+        AdapterTcRV1().apply { setOnItemClickListener(this@JCLLKFragment) }
+    }
+    // 三个主题下各五部影视的详情，顺序与pairs一致；连对的影视列在答案下方
+    private val dramas = ArrayList<DramaBean2>()
 
     /**
      * Theme data must be filled before updateTopUi(), which indexes tcOne[index1].pairs[index2].
@@ -82,6 +89,27 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                 reward = "《三十而已》幕后趣事： 顾佳的角色设定原本并非全职太太，而是一个职场女性，但编剧为了更具现实共鸣感，对她的故事进行了调整。"
             )
         )
+        dramas.addAll(
+            listOf(
+            DramaBean2(0, "《琅琊榜》", "2015年", "类型：宫廷+权谋", "主演：胡歌、刘涛、王凯", "身患寒疾的江湖谋士化名入京，辅佐皇子，为十二年前的冤案翻案。", "首播：2015年", ""),
+            DramaBean2(0, "《天龙八部》", "2003年", "类型：武侠+江湖", "主演：胡军、林志颖、刘亦菲", "乔峰、段誉、虚竹三兄弟身世各异，在江湖恩怨与家国纷争中各自求索。", "首播：2003年", ""),
+            DramaBean2(0, "《步步惊心》", "2011年", "类型：爱情+穿越", "主演：刘诗诗、吴奇隆", "现代女子穿越到清朝康熙年间，卷入九子夺嫡，与四阿哥相知相爱。", "首播：2011年", ""),
+            DramaBean2(0, "《陈情令》", "2019年", "类型：奇幻+修仙", "主演：肖战、王一博", "两位少年修士重逢于乱世，携手揭开十六年前一桩悬案的真相。", "首播：2019年", ""),
+            DramaBean2(0, "《传闻中的陈芊芊》", "2020年", "类型：甜宠+公主", "主演：赵露思、丁禹兮", "女编剧穿进自己写的剧本，成了传闻中嚣张跋扈的三公主。", "首播：2020年", ""),
+            DramaBean2(0, "《白夜追凶》", "2017年", "类型：刑侦+破案", "主演：潘粤明", "双胞胎兄弟一明一暗，哥哥背负命案，弟弟替他进入刑侦支队查案。", "首播：2017年", ""),
+            DramaBean2(0, "《隐秘的角落》", "2020年", "类型：心理+悬疑", "主演：秦昊、荣梓杉", "三个孩子爬山时无意拍下一段录像，从此卷入一场危险的交易。", "首播：2020年", ""),
+            DramaBean2(0, "《明星大侦探》", "2016年", "类型：密室+推理", "主演：何炅、撒贝宁", "明星们扮演案件中的角色，在密室里搜证、推理，找出真凶。", "首播：2016年", ""),
+            DramaBean2(0, "《谁是凶手》", "2021年", "类型：复仇+烧脑", "主演：王千源、秦海璐", "一桩多年前的悬案再次浮出水面，真相在两条时间线里交错展开。", "首播：2021年", ""),
+            DramaBean2(0, "《唐人街探案》", "2015年", "类型：双重身份+探案", "主演：王宝强、刘昊然", "一对不靠谱的舅甥在曼谷唐人街联手，破解一桩离奇命案。", "首播：2015年", ""),
+            DramaBean2(0, "《理想之城》", "2021年", "类型：职场+成长", "主演：孙俪、赵又廷", "造价师苏筱在建筑行业里摸爬滚打，坚守原则，一步步成长。", "首播：2021年", ""),
+            DramaBean2(0, "《流金岁月》", "2020年", "类型：商战+豪门", "主演：刘诗诗、倪妮", "两个性格迥异的女孩在上海打拼，相互扶持走过十几年。", "首播：2020年", ""),
+            DramaBean2(0, "《致我们终将逝去的青春》", "2013年", "类型：青春+奋斗", "主演：杨子姗、赵又廷", "大学校园里的爱情与友情，毕业之后各自走进现实。", "首播：2013年", ""),
+            DramaBean2(0, "《你是我的荣耀》", "2021年", "类型：甜宠+霸总", "主演：杨洋、迪丽热巴", "女明星与高中同学在游戏中重逢，一段迟到多年的心动重新开始。", "首播：2021年", ""),
+            DramaBean2(0, "《三十而已》", "2020年", "类型：婚姻+家庭", "主演：江疏影、童瑶、毛晓彤", "三位三十岁的女性在婚姻、事业与自我之间寻找答案。", "首播：2020年", ""),
+            )
+        )
+        bind.rvTc.layoutManager = LinearLayoutManager(requireContext())
+        bind.rvTc.adapter = adapterTc
         // Runs with index1 = index2 = 0, so the first question is theme 0, item 1/5.
         updateTopUi()
         bind.answerOne.setOnClickListener {
@@ -215,6 +243,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
         bind.topicText.text = "请选出该影视相对于的类型\n${tcOne[index1].pairs[index2].second}"
         // For example, index1 = 0 and index2 = 0 give "古装剧主题1/5".
         bind.titleText.text = tcOne[index1].name + "${index2 + 1}/5"
+        adapterTc.setNewInstance(dramas.subList(index1 * 5, index1 * 5 + index2).toMutableList())
     }
 
     companion object {
