@@ -89,6 +89,8 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
             removeFullScreenFrag(CaiDengFragment::class.java.name)
         }
         bind.answerTx2.setOnClickListener {
+            // 已翻过最后一题时没有可核对的答案
+            if (index >= list.size) return@setOnClickListener
             // Only an empty field is rejected; whitespace-only input goes on to be compared.
             if (!TextUtils.isEmpty(bind.guessAnswerEt.text.toString())){
                 // Exact string comparison, so case, spaces and punctuation must match the stored
