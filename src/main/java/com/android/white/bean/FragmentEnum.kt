@@ -8,7 +8,6 @@ import com.android.white.fragment.story.BackHomeFragment
 import com.android.white.fragment.story.CaiHomeFragment
 import com.android.white.fragment.story.CultureFragment
 import com.android.white.fragment.story.DengFragment
-import com.android.white.fragment.story.PoetryFragment
 import com.android.white.fragment.story.StoryFragment
 import com.dorvaria.quan.videowzproject.white.GuessFragment
 import com.dorvaria.quan.videowzproject.white.HardLanguageFragment
@@ -137,7 +136,6 @@ enum class FragmentEnum(
     J3("设置", J3Fra.newInstance(), "设置"),
 
     CAI_HOME("猜一猜", CaiHomeFragment.newInstance(), "猜作者 猜灯谜 刷故事"),
-    POETRY("古诗词", PoetryFragment.newInstance(), "古诗词"),
     STORY("童话故事", StoryFragment.newInstance(), "童话故事"),
     DENG("灯谜", DengFragment.newInstance(), "灯谜"),
     CULTURE("文化谚语", CultureFragment.newInstance(), "文化谚语"),
