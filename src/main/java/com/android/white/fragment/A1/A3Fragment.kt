@@ -103,7 +103,7 @@ class A3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_a3) :
         bind.back.setOnClickListener {
             removeFullScreenFrag(A3Fragment::class.java.name)
         }
-        vmAssortViewModel.getDramaCategoryListLiveData().observe(this){
+        vmAssortViewModel.dramaCategoryListLiveData.observe(this){
             // In "new" mode only the first category is shown and the tab strip is hidden, since a
             // single page needs no tabs.
             if(isNew){

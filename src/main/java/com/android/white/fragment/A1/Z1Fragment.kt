@@ -155,7 +155,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
         }
 
         // Observed with the activity lifecycle, not the fragment's.
-        vmAssortViewModel.getDramaContentListLiveData().observe(requireActivity()) {
+        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
             if (!isUpdate){
                 isUpdate = true
                 val listPP = mutableListOf<PPBean>()
@@ -164,7 +164,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
             }
         }
 
-        vmAssortViewModel.getDramaCategoryListLiveData().observe(this){
+        vmAssortViewModel.dramaCategoryListLiveData.observe(this){
             // Each category list emission requests recommended dramas again and rebuilds the pager
             // from the new titles.
             vmAssortViewModel.getDramaByRecommend()
