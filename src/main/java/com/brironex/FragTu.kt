@@ -75,6 +75,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<ItemRecyclerBi
     }
 
     override fun getData() {
+        tcOne.clear()
         // 添加《大都会》（1927）
         tcOne.add(
             DramaBean2(
