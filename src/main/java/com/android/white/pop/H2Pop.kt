@@ -20,8 +20,7 @@ class H2Pop(private val mContext: Context) : PopBase(mContext) {
         initContent()
     }
     fun show(parent: View,s:String) {
-        // The braces are literal text and only $s is substituted, so "abc" displays as 谜底：{abc}.
-        content.text = "谜底：{$s}"
+        content.text = "谜底：$s"
         showAtLocation(parent, 0, 0, 0)
     }
 

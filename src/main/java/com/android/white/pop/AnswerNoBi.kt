@@ -1,0 +1,23 @@
+package com.android.white.pop
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import com.dorvaria.quan.videowzproject.R
+
+class AnswerNoBi(private val mContext: Context, private val lis: AnswerYesBi.IProtocolActionListener) : PopBase(mContext) {
+    init {
+        setBackgroundDrawable(null)
+        contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_answer_no_bi, null)
+    }
+
+    fun show(parent: View) {
+        showAtLocation(parent, 0, 0, 0)
+        Handler(Looper.getMainLooper()).postDelayed({
+            dismiss()
+            lis.dismiss()
+        }, 2000)
+    }
+}
