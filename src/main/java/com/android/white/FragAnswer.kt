@@ -37,7 +37,7 @@ class FragAnswer : Fragment(),AnswerYes.IProtocolActionListener {
     }
 
     private fun initWidget() {
-        var rewardData = vmCoin.getIconData()
+        var rewardData = vmCoin.iconData
         // Tied to the view lifecycle, so updates stop once the view is destroyed; a value of 5
         // shows as "5个".
         rewardData.observe(viewLifecycleOwner) { rewardResult ->

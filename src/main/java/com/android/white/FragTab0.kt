@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.binding.PoetryStoryTabBinding
+import com.android.white.fragment.story.PoetryFragment
 
 class FragTab0 : Fragment() {
 
@@ -39,13 +40,13 @@ class FragTab0 : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         // Each icon opens a new instance of its screen in full screen. icon3 opens FragTab1.
         vb.storyIcon.setOnClickListener {
             showFullScreenFrag(FragStory.newInstance())
         }
         vb.poetryIcon.setOnClickListener {
-            showFullScreenFrag(FragPoetry.newInstance())
+            showFullScreenFrag(PoetryFragment.newInstance())
         }
         vb.icon3.setOnClickListener {
             showFullScreenFrag(FragTab1.newInstance())

@@ -63,7 +63,7 @@ class FragTab1 : Fragment(), OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         vb.recyclerView.adapter = adapter
         vb.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         viewLifecycleOwner.lifecycleScope.launch {

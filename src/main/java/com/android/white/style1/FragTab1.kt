@@ -15,7 +15,7 @@ import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTab1 : Fragment(), OnItemClickListener {
 
@@ -59,7 +59,7 @@ class FragTab1 : Fragment(), OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatueBarHeight(binding.statusHolder)
         binding.list.adapter = adapter
         binding.list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Tying the observer to viewLifecycleOwner drops it when the view is destroyed. A

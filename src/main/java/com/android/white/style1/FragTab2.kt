@@ -15,7 +15,7 @@ import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragTab2 : Fragment(), OnItemClickListener {
 
@@ -59,8 +59,8 @@ class FragTab2 : Fragment(), OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(binding.vStatusHolder)
-        binding.tab2List.adapter = adapter
-        binding.tab2List.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.rvTab2.adapter = adapter
+        binding.rvTab2.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // The observer lives only as long as the view, which avoids duplicate observers after the
         // view is recreated.
         vmData?.dataTab2LiveData?.observe(viewLifecycleOwner) { list->

@@ -56,11 +56,11 @@ class FragTab2Detail : Fragment() {
 
         // Swallows clicks so they do not reach the views underneath
         binding.contentLayout.setOnClickListener {}
-        binding.backHolder.setOnClickListener { activity?.supportFragmentManager?.m()?.p(this@FragTab2Detail)?.i() }
+        binding.vBackHolder.setOnClickListener { activity?.supportFragmentManager?.beginTransaction()?.remove(this@FragTab2Detail)?.commit() }
 
-        binding.vp2Pager.adapter = adapter
-        binding.vp2Pager.t(0)
-        binding.vp2Pager.m(object : ViewPager2.OnPageChangeCallback() {
+        binding.vp2Tab2Detail.adapter = adapter
+        binding.vp2Tab2Detail.setCurrentItem(0)
+        binding.vp2Tab2Detail.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
             override fun onPageSelected(position: Int) {
                 // position is zero-based, so the first page reads "1/N", where N is the current
