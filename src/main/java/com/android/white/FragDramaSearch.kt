@@ -28,14 +28,14 @@ import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import app.binding.SearchLayoutBinding
-import q0.b_2
-import q0.d_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 搜索剧
  */
 class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_drama_search) :
-    Fragment(layoutRes), d_2, b_2 {
+    Fragment(layoutRes), OnItemClickListener, OnItemChildClickListener {
     companion object {
         fun newInstance(): FragDramaSearch {
             val args = Bundle()
@@ -121,25 +121,25 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
                 setOnClickListener {
                     // Setting non-empty text fires the text watchers without hiding the results
                     // area.
-                    bind.etSearch.setText(keyName)
+                    bind.searchInput.setText(keyName)
                     startSearch(keyName)
                 }
             }
             keyViewIds[index] = keyView.id
         }
-        bind.recommendFlow.t(keyViewIds)
+        bind.recommendFlow.setReferencedIds(keyViewIds)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initWidget() {
         initRecommendKey()
-        bind.etSearch.clearFocus()
+        bind.searchInput.clearFocus()
 
         //触摸推荐列表时，若输入框有焦点则收起键盘并清除焦点
         bind.recommendList.setOnTouchListener { _, e ->
-            if (bind.etSearch.hasFocus()) {
-                UtilCommon.hideSoftInput( requireContext(),bind.etSearch)
-                bind.etSearch.clearFocus()
+            if (bind.searchInput.hasFocus()) {
+                UtilCommon.hideSoftInput( requireContext(),bind.searchInput)
+                bind.searchInput.clearFocus()
             }
             // Forwarding to onTouchEvent and returning its result keeps the list scrolling; this
             // listener only adds keyboard dismissal on top.
@@ -153,16 +153,16 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
         bind.recommendList.addItemDecoration(decoration)
 
         val decoSearchRes = ItemDecorationDramaNormal(ExtensionCommon.getDp(10f).toInt())
-        bind.rvDramaSearchRes.addItemDecoration(decoSearchRes)
-        bind.rvDramaSearchRes.adapter = adapterDramaSearchRes
-        bind.rvDramaSearchRes.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        bind.dramaResultList.addItemDecoration(decoSearchRes)
+        bind.dramaResultList.adapter = adapterDramaSearchRes
+        bind.dramaResultList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
         bind.searchText.setOnClickListener {
-            startSearch(bind.etSearch.editableText.toString())
+            startSearch(bind.searchInput.editableText.toString())
         }
 
         //监听搜索框的内容
-        bind.etSearch.addTextChangedListener(object : TextWatcher {
+        bind.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -181,18 +181,18 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
         })
 
         //监听输入法回车
-        bind.etSearch.setOnEditorActionListener { editView, actionCode, keyEvent ->
+        bind.searchInput.setOnEditorActionListener { editView, actionCode, keyEvent ->
             if (actionCode == EditorInfo.IME_ACTION_SEARCH) {
-                startSearch(bind.etSearch.editableText.toString())
+                startSearch(bind.searchInput.editableText.toString())
             }
             // Returning true consumes every editor action, not only IME_ACTION_SEARCH.
             true
         }
 
-        bind.etSearch.post {
+        bind.searchInput.post {
         }
 
-        bind.etSearch.addTextChangedListener(object : TextWatcher {
+        bind.searchInput.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -203,7 +203,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val keyWord = bind.etSearch.text
+                val keyWord = bind.searchInput.text
                 if (keyWord.isNullOrEmpty()) {
                     hideSearchUI()
                 }
@@ -225,7 +225,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
             } else {
                 showSearchSucUI()
                 adapterDramaSearchRes.setNewInstance(list.toMutableList())
-                bind.rvDramaSearchRes.v1(0);
+                bind.dramaResultList.scrollToPosition(0);
             }
         }
 
@@ -244,23 +244,23 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
 
     private fun showSearchFailedUI() {
         ExtensionView.show(bind.flContainer)
-        ExtensionView.show(bind.llNoData)
-        ExtensionView.hide(bind.llDataLoading)
-        ExtensionView.hide(bind.rvDramaSearchRes)
+        ExtensionView.show(bind.noDataLayout)
+        ExtensionView.hide(bind.dataLoadingLayout)
+        ExtensionView.hide(bind.dramaResultList)
     }
 
     private fun showSearchSucUI() {
         ExtensionView.show(bind.flContainer)
-        ExtensionView.show(bind.rvDramaSearchRes)
-        ExtensionView.hide(bind.llNoData)
-        ExtensionView.hide(bind.llDataLoading)
+        ExtensionView.show(bind.dramaResultList)
+        ExtensionView.hide(bind.noDataLayout)
+        ExtensionView.hide(bind.dataLoadingLayout)
     }
 
     private fun showSearchingUI() {
         ExtensionView.show(bind.flContainer)
-        ExtensionView.hide(bind.rvDramaSearchRes)
-        ExtensionView.hide(bind.llNoData)
-        ExtensionView.show(bind.llDataLoading)
+        ExtensionView.hide(bind.dramaResultList)
+        ExtensionView.hide(bind.noDataLayout)
+        ExtensionView.show(bind.dataLoadingLayout)
     }
 
     private fun startSearch(keyName: String) {
@@ -270,8 +270,8 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
         if (keyName.length == 0) {
             return
         }
-        UtilCommon.hideSoftInput( requireContext(),bind.etSearch)
-        bind.etSearch.clearFocus()
+        UtilCommon.hideSoftInput( requireContext(),bind.searchInput)
+        bind.searchInput.clearFocus()
         // The keyboard is hidden and focus cleared even while a search is running; this flag only
         // drops the new request until the results observer clears it.
         if (isSearchIng) {
@@ -290,6 +290,12 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         var item = adapter.getItemOrNull(position)
         if (item is DPDrama) {
+            if (vmCoin.removeCoin()) {
+                ExtensionView.toast("-100看点")
+                (context as? ActivityInterested)?.showFullScreenFrag(FragDramaShow.newInstance(item))
+            } else {
+                iconPop.show(bind.root)
+            }
         }
 
     }

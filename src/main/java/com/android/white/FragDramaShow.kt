@@ -21,6 +21,12 @@ class FragDramaShow : Fragment() {
 
     private fun lazyLoad() {
         UtilDisplay.setH(requireContext(), binding.topStatusView)
+        drama = Gson().fromJson(arguments?.getString("item"), DPDrama::class.java)
+        drama?.let {
+            binding.followImage.setImageResource(
+                if (SPFTheaterFollow.isDramaFollow(it.id)) R.drawable.theater_page0_img2 else R.drawable.theater_page0_img3
+            )
+        }
         binding.followImage.setOnClickListener{
             drama?.let {
                 // Each tap flips the stored follow state for this id and swaps the icon to match:

@@ -19,10 +19,10 @@ import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import q0.b_2
-import q0.d_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class FragFL : Fragment() , d_2, b_2 {
+class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
     private lateinit var binding: FlFragmentBinding
 
     private val vmAssortViewModel by lazy {
@@ -109,14 +109,14 @@ class FragFL : Fragment() , d_2, b_2 {
     }
 
     private fun initWidget() {
-        val h = (binding.swipeRefresh.layoutParams)
+        val h = (binding.srlDrama.layoutParams)
         as ConstraintLayout.LayoutParams
         context?.apply {
             // Pushes the refresh layout below the status bar; skipped when not attached.
             h.topMargin = UtilDisplay.getStatusBarHeight(this)
-            binding.swipeRefresh.layoutParams = h
+            binding.srlDrama.layoutParams = h
         }
-        binding.swipeRefresh.isEnabled = false
+        binding.srlDrama.isEnabled = false
         binding.recyclerView.adapter = adapterDramaDetail
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
@@ -135,6 +135,7 @@ class FragFL : Fragment() , d_2, b_2 {
             val order = listOf("都市", "玄幻", "热血", "现言", "喜剧", "悬疑", "古言")
             //按order中的顺序对Map进行排序
             val sortedMap = it.toList().sortedBy { pair -> order.indexOf(pair.first) }.toMap()
+            sortedMap.forEach { (category, dramas) -> l.add(AssortItemBean(category, dramas)) }
             adapterDramaDetail.setNewInstance(l)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {

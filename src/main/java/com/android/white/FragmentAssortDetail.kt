@@ -16,12 +16,12 @@ import com.android.white.vm.VmAssortData
 import com.android.white.yxs.DPDrama
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import q0.b_2
-import q0.d_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragmentAssortDetail : Fragment(),
-    d_2,
-    b_2 {
+    OnItemClickListener,
+    OnItemChildClickListener {
     /**
      * The tag is stored in this companion field, not in the arguments bundle, so every instance
      * reads whatever tag the most recent newInstance call set.
@@ -147,6 +147,7 @@ class FragmentAssortDetail : Fragment(),
             if (vmCoin.removeCoin()) {
                 ExtensionView.toast("-100看点")
                 if (context is ActivityInterested) {
+                    (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(item))
                 }
             } else {
                 iconPop.show(bind.root)

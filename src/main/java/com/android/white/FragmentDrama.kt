@@ -101,7 +101,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             bind.coordinatorLayout.layoutParams = params
         }
 
-        bind.banner.v { _, model, view, _ ->
+        bind.banner.loadImage { _, model, view, _ ->
             val imageView = view.findViewById<ImageView>(R.id.banner_item)
             context?.apply {
                 Glide.with(this)
@@ -110,13 +110,11 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             }
         }
 
-        bind.banner.B { _, _, _, _ -> }
+        bind.banner.setOnItemClickListener { _, _, _, _ -> }
 
         vmAssortViewModel.getBannerContentList().observe(requireActivity()) {
+            bind.banner.setBannerData(R.layout.banner_item, it)
         }
-
-        val list = mutableListOf<BannerBean>()
-        bind.banner.z(R.layout.banner_item, list)
 
         bind.rvAssort.adapter = adapterAssort
         bind.rvAssort.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -146,12 +144,18 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
         }
 
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+            // The first page once the catalogue is ready, unless it is shown or on its way.
+            if (it && adapterDramaDetail.data.isEmpty() && !isLoadingMore) {
+                isLoadingMore = true
+                vmAssortViewModel.getDramaByRecommend()
+            }
         }
     }
 
     // 刷新推荐列表
     private fun updateTj(list: List<DPDrama>) {
         val tjArray = arrayListOf<AssortItemBean>()
+        tjArray.add(AssortItemBean("剧友推荐", getRandomDramas(list)))
         adapterAssort.setNewInstance(tjArray)
     }
 
@@ -201,6 +205,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             if (vmCoin.removeCoin()) {
                 ExtensionView.toast("-100看点")
                 if (context is ActivityInterested) {
+                    (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(item))
                 }
             } else {
                 iconPop.show(bind.root)

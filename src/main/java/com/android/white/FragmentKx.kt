@@ -86,7 +86,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
             // Any delivered list ends the pending load. The flag is cleared and the loading text
             // hidden before the list replaces the adapter's data.
             isLoadingMore = false
-            ExtensionView.hide(bind.loadingTx)
+            ExtensionView.hide(bind.loadingText)
             adapterDramaDetail.setNewInstance(it)
 
         }
@@ -108,10 +108,10 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
      */
     private fun upDateDramaCategory(disCategoryList: List<String>) {
 
-        val referenced = bind.categoryInclude.barrier.referencedIds.toList()
+        val referenced = bind.categoryInclude.flowCategory.referencedIds.toList()
         val categoryArray = mutableListOf<View?>()
         repeat(referenced.size) {
-            categoryArray += bind.categoryInclude.categoryLayout.findViewById<View>(referenced[it])
+            categoryArray += bind.categoryInclude.container.findViewById<View>(referenced[it])
 
         }
 
@@ -132,12 +132,12 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
         // The first chip is the default selection, replaced below by a chip tagged "推荐". It is
         // null when the barrier references no views.
         vCategoryPreSel = referenced.firstOrNull()?.let {
-            bind.categoryInclude.categoryLayout.findViewById<View>(it)
+            bind.categoryInclude.container.findViewById<View>(it)
         }
 
         for (i in referenced) {
             val categoryTitle =
-                bind.categoryInclude.categoryLayout.findViewById<TextView>(i).also {
+                bind.categoryInclude.container.findViewById<TextView>(i).also {
 
                     if (it.tag == "推荐") {
                         vCategoryPreSel = it
@@ -166,7 +166,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
                     // Every chip is greyed first, so only the clicked one ends up with the
                     // gradient.
                     for (j in referenced) {
-                        (bind.categoryInclude.categoryLayout.findViewById<View>(j) as? GradientTextView)?.setGradientColors(
+                        (bind.categoryInclude.container.findViewById<View>(j) as? GradientTextView)?.setGradientColors(
                             intArrayOf(Color.parseColor("#949294"))
                         )
                     }
@@ -193,9 +193,8 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
 
                 }
             }
-            vmAssortViewModel.getDramaByRecommend()
-
         }
+        vmAssortViewModel.getDramaByRecommend()
 
     }
 
@@ -208,7 +207,9 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
 
             is AdapterDramaDetail -> {
                 val item = adapter.getItem(position)
-                val z = context is ActivityInterested
+                if (context is ActivityInterested) {
+                    (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(item))
+                }
             }
 
 
@@ -216,6 +217,14 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
         }
 
 
+    }
+
+    private fun Boolean.KxDramaInitHandler() {
+        // The first page once the catalogue is ready, unless it is shown or on its way.
+        if (this && adapterDramaDetail.data.isEmpty() && !isLoadingMore) {
+            isLoadingMore = true
+            vmAssortViewModel.getDramaByRecommend()
+        }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -68,6 +68,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
             isLoadingMore = false
             ExtensionView.hide(bind.loadingTx)
             val randomData = ArrayList<DJXDramaWrapper>()
+            it.forEach { drama -> randomData.add(DJXDramaWrapper(drama)) }
             Collections.shuffle(randomData)
             adapterDisRv.setNewInstance(randomData)
         }
@@ -108,6 +109,14 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
         initWidget()
     }
 
+
+    private fun Boolean.DiscoverDramaInitHandler() {
+        // The first page once the catalogue is ready, unless it is shown or on its way.
+        if (this && adapterDisRv.data.isEmpty() && !isLoadingMore) {
+            isLoadingMore = true
+            vmDisVm.getDramaByPage(pageSize, pageNumber)
+        }
+    }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 

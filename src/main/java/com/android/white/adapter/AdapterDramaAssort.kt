@@ -22,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView
 class AdapterDramaAssort(
     itemWidth: Float,
     layoutResId: Int = R.layout.adapter_assort,
-    data: List<AssortItemBean>? =null
+    data: MutableList<AssortItemBean>? =null
 ) :
     BaseQuickAdapter<AssortItemBean, BaseViewHolder>(layoutResId, data) {
     private val thumbWidth: Int = itemWidth.toInt() // 每个格子的宽度
@@ -100,7 +100,7 @@ class AdapterDramaAssort(
             tx1.text=testBean.title
             // For example, total 30 gives "共30集".
             tx2.text=String.format("共%s集",testBean.total)
-            val options: RequestOptions = RequestOptions().d()
+            val options: RequestOptions = RequestOptions().centerCrop()
             Glide.with(context).load(testBean.coverImage)
                 .placeholder(R.drawable.holder_drama_detail)
                 .apply(options).into(img1)
@@ -112,7 +112,7 @@ class AdapterDramaAssort(
             over2.show()
             tx3.text=testBean.title
             tx4.text=String.format("共%s集",testBean.total)
-            val options: RequestOptions = RequestOptions().d()
+            val options: RequestOptions = RequestOptions().centerCrop()
             Glide.with(context).load(testBean.coverImage)
                 .placeholder(R.drawable.holder_drama_detail)
                 .apply(options).into(img2)
@@ -124,7 +124,7 @@ class AdapterDramaAssort(
             over3.show()
             tx5.text=testBean.title
             tx6.text=String.format("共%s集",testBean.total)
-            val options: RequestOptions = RequestOptions().d()
+            val options: RequestOptions = RequestOptions().centerCrop()
             Glide.with(context).load(testBean.coverImage)
                 .placeholder(R.drawable.holder_drama_detail)
                 .apply(options).into(img3)

@@ -23,7 +23,7 @@ import java.io.File
 class AdapterDramaDetail(
     itemWidth: Float,
     layoutResId: Int = R.layout.adapter_drama,
-    data: List<DPDrama>? = null
+    data: MutableList<DPDrama>? = null
 ) : BaseQuickAdapter<DPDrama, BaseViewHolder>(layoutResId, data) {
     private val thumbWidth: Int = itemWidth.toInt() // 每个格子的宽度
     private val thumbHeight: Int = (itemWidth * 1).toInt() // 每个格子的高度
@@ -36,10 +36,10 @@ class AdapterDramaDetail(
      */
     private fun downloadImage(context: Context, url: String) {
         val options: RequestOptions = RequestOptions()
-            .c0(true)
+            .skipMemoryCache(true)
             .onlyRetrieveFromCache(false)
         Glide.with(context)
-            .d().load(url)
+            .asFile().load(url)
             .apply(options).into(object : SimpleFileTarget() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                     Log.d("图片", "==${resource.name}")
@@ -54,7 +54,7 @@ class AdapterDramaDetail(
         val tx6 = holder.getView<TextView>(R.id.tx6) // 共几集
         Glide.with(img.context).load(item.coverImage)
             .placeholder(R.drawable.holder_drama_detail)
-            .apply(RequestOptions().d())
+            .apply(RequestOptions().centerCrop())
             .into(img)
         // Runs on every bind, so scrolling back to a card requests its cover again.
         downloadImage(img.context,item.coverImage)

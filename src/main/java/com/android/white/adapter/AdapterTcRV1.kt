@@ -8,7 +8,7 @@ import com.dorvaria.quan.videowzproject.R
 
 class AdapterTcRV1(
     layoutResId: Int = R.layout.item_tc1,
-    data: List<DramaBean2>?=null
+    data: MutableList<DramaBean2>?=null
 ) :
     BaseQuickAdapter<DramaBean2, BaseViewHolder>(layoutResId, data) {
 
