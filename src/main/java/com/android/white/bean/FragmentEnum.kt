@@ -25,6 +25,20 @@ import com.android.white.fragment.A1.A4Fragment
 import com.android.white.fragment.js.J1Fra
 import com.android.white.fragment.js.J2Fra
 import com.android.white.fragment.js.J3Fra
+import com.android.white.FeedFragment
+import com.android.white.FragAnswer
+import com.android.white.FragDialogue
+import com.android.white.FragDrama
+import com.android.white.FragDramaMixture
+import com.android.white.FragDramaOnlyDrama
+import com.android.white.FragFL
+import com.android.white.FragMine
+import com.android.white.FragMine2
+import com.android.white.FragTab0
+import com.android.white.FragmentCard
+import com.android.white.FragmentDrama
+import com.android.white.FragmentKx
+import com.android.white.Fragment_hkx
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragDt
 import com.brironex.FragImageAnswer
@@ -124,4 +138,21 @@ enum class FragmentEnum(
     J1("标签", J1Fra.newInstance(), "标签"),
     J2("追剧", J2Fra.newInstance(), "追剧"),
     J3("设置", J3Fra.newInstance(), "设置"),
+
+    DRAMA("短剧", FragmentDrama.newInstance(), "短剧首页"),
+    FL("分类", FragFL.newInstance(), "短剧分类"),
+    KX("看剧", FragmentKx.newInstance(), "短剧分类"),
+    HKX("发现", Fragment_hkx.newInstance(), "发现", true),
+    TAB0("故事诗词", FragTab0.newInstance(), "故事诗词"),
+    DIALOGUE("经典台词", FragDialogue.newInstance(), "经典台词"),
+    STYLE1_TAB1("剧情故事", com.android.white.style1.FragTab1.newInstance(), "剧情故事"),
+    STYLE1_TAB2("剧照", com.android.white.style1.FragTab2.newInstance(), "剧照"),
+    WHITE_MINE("我的", FragMine.newInstance(), "我的"),
+    WHITE_MINE2("我的", FragMine2.newInstance(), "我的"),
+    ANSWER("看点", FragAnswer.newInstance(), "看点"),
+    DRAMA_SDK("短剧", FragDrama.newInstance(), "短剧"),
+    DRAMA_MIXTURE("剧场", FragDramaMixture.newInstance(), "剧场"),
+    DRAMA_ONLY("剧场", FragDramaOnlyDrama.newInstance(), "剧场"),
+    FEED("推荐", FeedFragment.newInstance(), "推荐"),
+    CARD("卡片", FragmentCard.newInstance(), "卡片"),
 }
