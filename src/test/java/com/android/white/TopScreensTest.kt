@@ -125,6 +125,9 @@ class TopScreensTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
         assertTrue(feedback.isFinishing)
+        ctl.pause().stop().destroy()
+        ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
+        assertFalse(start(FragmentEnum.WHITE_MINE2).findViewById<SwitchCompat>(R.id.sc_recommend).isChecked)
     }
 
     @Test
