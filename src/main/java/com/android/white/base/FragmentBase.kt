@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.android.white.ActivityInterested
 import com.android.white.AppBase
-import com.dorvaria.quan.videowzproject.R
 
 /**
  * Base of the screens: binds the view, then runs statusBar, lazyLoad and getData. While resumed the
@@ -49,16 +49,11 @@ abstract class FragmentBase<VB : ViewBinding>(layoutRes: Int) : Fragment(layoutR
         super.onDestroyView()
     }
 
-    // TODO(lead): delegate to ActivityInterested once it is in the build
     fun showFullScreenFrag(frag: Fragment) {
-        parentFragmentManager.beginTransaction()
-            .add(R.id.fl_frag_container, frag, frag::class.java.name)
-            .commitAllowingStateLoss()
+        (activity as? ActivityInterested)?.showFullScreenFrag(frag)
     }
 
     fun removeFullScreenFrag(name: String) {
-        parentFragmentManager.findFragmentByTag(name)?.let {
-            parentFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
-        }
+        (activity as? ActivityInterested)?.removeFullScreenFrag(name)
     }
 }
