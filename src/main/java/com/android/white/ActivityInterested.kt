@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.InterestedBinding
 import app.binding.InterestedTagBinding
+import com.android.white.base.FragmentBase
 import com.android.white.bean.FragmentEnum
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
@@ -122,8 +123,14 @@ class ActivityInterested : AppCompatActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && AppBase.instance.dispatcherOnKeyCodeBack()) {
-            return true
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // A full-screen page that takes no back key itself (not a FragmentBase) closes on it.
+            val top = supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_frag_container }
+            if (top != null && top !is FragmentBase<*>) {
+                removeFullScreenFrag(top::class.java.name)
+                return true
+            }
+            if (AppBase.instance.dispatcherOnKeyCodeBack()) return true
         }
         return super.onKeyDown(keyCode, event)
     }

@@ -2,6 +2,7 @@ package com.android.white
 
 import android.view.KeyEvent
 import com.android.white.bean.FragmentEnum
+import com.android.white.bean.TestBean
 import com.brironex.About
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,5 +51,12 @@ class ActivityInterestedTest {
         ShadowLooper.idleMainLooper()
         assertNull(activity.supportFragmentManager.findFragmentByTag(About::class.java.name))
         assertFalse(activity.isFinishing)
+
+        // A page that takes no back key itself (the drama page) closes on it.
+        activity.showFullScreenFrag(FragDramaShow.newInstance(TestBean()))
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(FragDramaShow::class.java.name))
     }
 }
