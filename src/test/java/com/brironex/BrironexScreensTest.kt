@@ -1,13 +1,11 @@
 package com.brironex
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.ActivityInterested
 import com.android.white.ActivityWeb
@@ -27,31 +25,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrironexScreensTest {
-    private lateinit var controller: ActivityController<ActivityInterested>
+    private val controller = Robolectric.buildActivity(ActivityInterested::class.java)
     private val act get() = controller.get()
+    private var started = false
 
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Starts the app and picks the entry's tab, as a user taps it. */
+    /** Starts the app (once) and taps the entry's tab. */
     private fun openTab(entry: FragmentEnum): View {
-        controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
-        return selectTab(entry)
-    }
-
-    private fun selectTab(entry: FragmentEnum): View {
+        if (!started) controller.setup().also { started = true }
         act.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(entry.ordinal)!!.select()
         idle(1000)
         return entry.fragment.requireView()
     }
 
-    /** The full-screen page the app put over the tabs, or null when none of that class is shown. */
-    private fun page(cls: Class<out Fragment>) = act.supportFragmentManager.findFragmentByTag(cls.name)?.view
+    /** The full-screen page of that class shown over the tabs, or null. */
+    private fun page(cls: Class<*>) = act.supportFragmentManager.findFragmentByTag(cls.name)?.view
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -60,10 +54,9 @@ class BrironexScreensTest {
         else -> emptyList()
     }
 
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun RecyclerView.tapRow(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView.performClick().also { idle() }
 
     @After
     fun close() = controller.pause().stop().destroy().let { }
@@ -73,9 +66,9 @@ class BrironexScreensTest {
         val list = openTab(FragmentEnum.TU).findViewById<RecyclerView>(R.id.rvXh)
         assertEquals(10, list.adapter!!.itemCount)
         assertTrue(texts(list).contains("《大都会》（Metropolis, 1927）"))
-        tapRow(list, 1)
-        val detail = texts(page(FragQDetail2::class.java)!!)
-        assertTrue(detail.containsAll(listOf("《一条安达卢西亚狗》（Un Chien Andalou, 1929）", "📽导演：路易斯·布努埃尔")))
+        list.tapRow(1)
+        assertTrue(texts(page(FragQDetail2::class.java)!!).containsAll(
+            listOf("《一条安达卢西亚狗》（Un Chien Andalou, 1929）", "📽导演：路易斯·布努埃尔")))
     }
 
     @Test
@@ -83,51 +76,45 @@ class BrironexScreensTest {
         val root = openTab(FragmentEnum.LOOK)
         val list = root.findViewById<RecyclerView>(R.id.rvXh)
         assertEquals(6, list.adapter!!.itemCount)
-        val header = root.findViewById<TextView>(R.id.name).text.toString()
-        assertTrue(header.startsWith("《"))
-        assertEquals(header, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_topic).text)
+        assertTrue(root.text(R.id.name).startsWith("《"))
+        assertEquals(root.text(R.id.name), list.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tv_topic))
     }
 
     @Test
     fun kjbkPicksAnAwardAndLifeOpensTheFilm() {
-        val life = openTab(FragmentEnum.LIFE)
-        assertTrue(texts(life).containsAll(listOf("金球奖影片", "辛德勒的名单")))
-        val kjbk = selectTab(FragmentEnum.KJBK)
-        kjbk.findViewById<View>(R.id.tv_jztj).performClick()
-        kjbk.findViewById<View>(R.id.iv_kjbk_next).performClick()
-        idle()
+        assertTrue(texts(openTab(FragmentEnum.LIFE)).containsAll(listOf("金球奖影片", "辛德勒的名单")))
+        val kjbk = openTab(FragmentEnum.KJBK)
+        kjbk.tap(R.id.tv_jztj)
+        kjbk.tap(R.id.iv_kjbk_next)
         val awards = page(FragLife::class.java)!!
         assertTrue(texts(awards).contains("金棕榈奖影片"))
-        tapRow(awards.findViewById(R.id.kjbk_info_rv), 0)
+        awards.findViewById<RecyclerView>(R.id.kjbk_info_rv).tapRow(0)
         val film = page(FragGsList::class.java)!!
         // Director and leading actors each in their own row.
         assertTrue(texts(film).containsAll(listOf("霸王别姬", "陈凯歌", "张国荣 / 张丰毅 / 巩俐", "1993年")))
-        film.findViewById<View>(R.id.back).performClick()
-        idle()
+        film.tap(R.id.back)
         assertNull(page(FragGsList::class.java))
     }
 
     @Test
     fun mimeOpensTermsPrivacyFeedbackAndAbout() {
         val mime = openTab(FragmentEnum.MIME)
-        mime.findViewById<View>(R.id.jy3).performClick()
-        idle()
+        mime.tap(R.id.jy3)
         assertTrue(texts(page(About::class.java)!!).contains("版本号:V1.0"))
-        page(About::class.java)!!.findViewById<View>(R.id.back).performClick()
-        idle()
+        page(About::class.java)!!.tap(R.id.back)
         assertNull(page(About::class.java))
         for ((row, title) in listOf(R.id.jy1 to "用户协议", R.id.jy4 to "隐私政策")) {
-            mime.findViewById<View>(row).performClick()
+            mime.tap(row)
             val web = shadowOf(act).nextStartedActivity
-            assertEquals(ActivityWeb::class.java.name, web.component!!.className)
-            assertEquals(title, web.getStringExtra("title"))
+            assertEquals(ActivityWeb::class.java.name to title, web.component!!.className to web.getStringExtra("title"))
         }
-        mime.findViewById<View>(R.id.jy2).performClick()
+        mime.tap(R.id.jy2)
         val feedback = Robolectric.buildActivity(ActivityFeedBack::class.java, shadowOf(act).nextStartedActivity).setup().get()
-        feedback.findViewById<View>(R.id.feedback_deal).performClick()
+        val form = feedback.window.decorView
+        form.tap(R.id.feedback_deal)
         assertEquals("请填写反馈信息", ShadowToast.getTextOfLatestToast())
-        feedback.findViewById<EditText>(R.id.feedback_content).setText("希望多上几部悬疑短剧")
-        feedback.findViewById<View>(R.id.feedback_deal).performClick()
+        form.findViewById<EditText>(R.id.feedback_content).setText("希望多上几部悬疑短剧")
+        form.tap(R.id.feedback_deal)
         idle(2100)
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
         assertTrue(feedback.isFinishing)
@@ -137,31 +124,27 @@ class BrironexScreensTest {
     fun fiaRefusesAnEmptyGuessShowsTheAnswerWhenWrongAndCountsARightOne() {
         val fia = openTab(FragmentEnum.FIA)
         val input = fia.findViewById<EditText>(R.id.tv_a_one)
-        val submit = fia.findViewById<View>(R.id.tv_a_four)
-        submit.performClick()
+        fia.tap(R.id.tv_a_four)
         assertEquals("请输入答案", ShadowToast.getTextOfLatestToast())
         input.setText("没看过")
-        submit.performClick()
+        fia.tap(R.id.tv_a_four)
         val right = fia.findViewById<TextView>(R.id.right_answer)
         assertEquals(View.VISIBLE, right.visibility)
         input.setText(right.text.removePrefix("正确答案："))
-        submit.performClick()
-        idle()
-        assertEquals("已答对1题", fia.findViewById<TextView>(R.id.ans_tx).text.toString())
+        fia.tap(R.id.tv_a_four)
+        assertEquals("已答对1题", fia.text(R.id.ans_tx))
         assertEquals(View.INVISIBLE, right.visibility)
     }
 
     @Test
     fun qsykShowsFourQuoteTabsAndCopiesTheShownQuote() {
-        val tc = openTab(FragmentEnum.QSYK)
-        val tabs = tc.findViewById<TabLayout>(R.id.tl_title)
-        assertEquals(listOf("学校", "职场", "家庭", "动物"),
-            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).text.toString() })
-        val quote = FragmentEnum.QSYK.fragment.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<TextView>(R.id.tv1)
-        assertTrue(quote.text.isNotEmpty())
-        quote.performClick()
-        val clip = (act.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals(quote.text.toString(), clip.getItemAt(0).text.toString())
+        val tabs = openTab(FragmentEnum.QSYK).findViewById<TabLayout>(R.id.tl_title)
+        assertEquals(listOf("学校", "职场", "家庭", "动物"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.text(R.id.tv_label_title) })
+        val page0 = FragmentEnum.QSYK.fragment.childFragmentManager.findFragmentByTag("f0")!!.requireView()
+        assertTrue(page0.text(R.id.tv1).isNotEmpty())
+        page0.tap(R.id.tv1)
+        val clip = act.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(page0.text(R.id.tv1), clip.getItemAt(0).text.toString())
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
     }
 
@@ -169,13 +152,10 @@ class BrironexScreensTest {
     fun jqtzCountsRightAnswersAndNamesTheTitleAtTheTenth() {
         CommonConfig.myFq = 9
         val dt = openTab(FragmentEnum.jqtz)
-        val question = dt.findViewById<TextView>(R.id.answer).text.toString()
-        val right = DataUtlis.getData(act, ApiEnum.ddd, 100, false).first { it.title == question }.anssss
-        listOf(R.id.ana, R.id.anb, R.id.anb3, R.id.anb4).map { dt.findViewById<TextView>(it) }
-            .first { it.text.toString() == right }.performClick()
-        idle()
-        assertEquals("答对：1题", dt.findViewById<TextView>(R.id.numtt).text.toString())
-        assertEquals("影迷新星", dt.findViewById<TextView>(R.id.txnum).text.toString())
+        val right = DataUtlis.getData(act, ApiEnum.ddd, 100, false).first { it.title == dt.text(R.id.answer) }.anssss
+        dt.tap(listOf(R.id.ana, R.id.anb, R.id.anb3, R.id.anb4).first { dt.text(it) == right })
+        assertEquals("答对：1题", dt.text(R.id.numtt))
+        assertEquals("影迷新星", dt.text(R.id.txnum))
         assertEquals(10, CommonConfig.myFq)
     }
 }
