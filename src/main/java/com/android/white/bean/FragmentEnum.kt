@@ -119,7 +119,7 @@ enum class FragmentEnum(
     S1("设置", S1Fragment.newInstance(), "设置"),
     MY3("设置", My3.newInstance(), "设置"),
     K1("首页", K1Fragment.newInstance(), "好剧乐看"),
-    K4("我的", K4.newInstance(), "我的"),
+    K4_MINE("我的", K4.newInstance(), "我的"),
     Y1("短剧", Y1Fragment.newInstance(), "推荐 排行 全部"),
     Y3("设置", Y3Fragment.newInstance(), "设置"),
     D1("首页", D1Fragment.newInstance(), "好剧乐看"),

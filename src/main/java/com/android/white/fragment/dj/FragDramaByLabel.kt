@@ -127,8 +127,8 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
                 // The view model hands out every page loaded so far; only dramas not shown yet are
                 // added.
                 it.drama?.let { list ->
-                    adapterDramaDetailV2.addData(list.filter { drama -> adapterDramaDetailV2.data.none { shown -> shown.djxDrama === drama } }
-                        .map { drama -> DJXDramaWrapper(drama, type) })
+                    val more = list.filter { drama -> adapterDramaDetailV2.data.none { shown -> shown.djxDrama.id == drama.id } }
+                    adapterDramaDetailV2.addData(more.map { drama -> DJXDramaWrapper(drama, type) })
                 }
                 // A batch smaller than 20, including a null or empty one, is taken as the last
                 // page and stops further scroll loads.
