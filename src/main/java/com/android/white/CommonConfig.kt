@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 
 /** App settings and progress, kept in SharedPreferences under the property's name. */
 object CommonConfig {
-    private val sp by lazy { AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE) }
+    private val sp get() = AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE)
 
     private fun int(default: Int = 0) = object : ReadWriteProperty<Any, Int> {
         override fun getValue(thisRef: Any, property: KProperty<*>) = sp.getInt(property.name, default)
