@@ -43,6 +43,11 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
      * Theme data must be filled before updateTopUi(), which indexes tcOne[index1].pairs[index2].
      */
     override fun lazyLoad() {
+        // The tab keeps this fragment when its view is made again, so the lists start empty each
+        // time instead of holding two copies.
+        listOf(titles1, titles2, titles3).forEach { it.clear() }
+        tcOne.clear()
+        dramas.clear()
         //三个主题各自的候选类型
         titles1.addAll(listOf("宫廷+权谋", "武侠+江湖", "爱情+穿越", "奇幻+修仙", "甜宠+公主"))
         // Each titles list must hold exactly the five "first" values of its theme's pairs, so the
