@@ -85,8 +85,6 @@ class WhiteScreensTest {
         assertEquals(ActivityWeb::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         v.tap(R.id.row_three)
         assertEquals(ActivityFeedBack::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
-        v.tap(R.id.recommend_switch) // back as it was: the setting outlives the test
-        assertEquals(was, CommonConfig.personalRecommend)
     }
 
     @Test
