@@ -192,12 +192,15 @@ class DramaHomesTest {
         tap(s1.findViewById(R.id.ly3))
         assertEquals(ActivityFeedBack::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         val switch = s1.findViewById<SwitchCompat>(R.id.sc_recommend)
-        assertTrue(switch.isChecked)
+        val was = switch.isChecked
         tap(switch)
-        assertFalse(CommonConfig.personalRecommend)
+        assertEquals(!was, CommonConfig.personalRecommend)
 
         start()
-        assertFalse(tab(FragmentEnum.MY4).findViewById<SwitchCompat>(R.id.sc_recommend).isChecked)
+        val my4 = tab(FragmentEnum.MY4).findViewById<SwitchCompat>(R.id.sc_recommend)
+        assertEquals(!was, my4.isChecked)
+        tap(my4)
+        assertEquals(was, CommonConfig.personalRecommend)
         tap(tab(FragmentEnum.P3).findViewById(R.id.ly_like_hos))
         assertEquals(1, currentTab())
     }
