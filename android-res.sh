@@ -1,6 +1,5 @@
 #!/bin/bash
 # Run by Maven (exec-maven-plugin, phase generate-sources) after copy-dependencies put every AAR in target/aar.
-#  0) copy src/main/java less build-excludes.txt to target/generated-sources/main;
 #  1) unzip each AAR into target/aars/<name>; put its classes.jar (+ libs/*.jar) into target/classes;
 #  2) make its res/ acceptable to Debian's aapt v1 (linked against the API 29 framework-res.apk);
 #  3) aapt: app res + all AAR res -> target/generated-sources/r/<app pkg>/R.java and target/resources.ap_
@@ -11,9 +10,6 @@ set -euo pipefail
 cd "$(dirname "$0")"
 PKG=$1 T=target FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/aars $T/classes $T/generated-sources/r
-# Until every source compiles: the sources less those named in build-excludes.txt (a list that only shrinks)
-rm -rf $T/generated-sources/main && cp -r src/main/java $T/generated-sources/main
-grep -v '^#' build-excludes.txt | grep . | sed "s#^#$T/generated-sources/main/#" | xargs -r rm -f
 for a in $T/aar/*.aar; do
   d=$T/aars/$(basename "$a" .aar)
   [ -f "$d/.done" ] && continue          # done on an earlier build (after changing dependencies: mvn clean)
