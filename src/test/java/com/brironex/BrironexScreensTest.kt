@@ -41,7 +41,7 @@ class BrironexScreensTest {
         if (!started) controller.setup().also { started = true }
         act.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(entry.ordinal)!!.select()
         idle(1000)
-        return entry.fragment.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${entry.ordinal}")!!.requireView()
     }
 
     /** The full-screen page of that class shown over the tabs, or null. */
@@ -140,7 +140,7 @@ class BrironexScreensTest {
     fun qsykShowsFourQuoteTabsAndCopiesTheShownQuote() {
         val tabs = openTab(FragmentEnum.QSYK).findViewById<TabLayout>(R.id.tl_title)
         assertEquals(listOf("学校", "职场", "家庭", "动物"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.text(R.id.tv_label_title) })
-        val page0 = FragmentEnum.QSYK.fragment.childFragmentManager.findFragmentByTag("f0")!!.requireView()
+        val page0 = act.supportFragmentManager.findFragmentByTag("f${FragmentEnum.QSYK.ordinal}")!!.childFragmentManager.findFragmentByTag("f0")!!.requireView()
         assertTrue(page0.text(R.id.tv1).isNotEmpty())
         page0.tap(R.id.tv1)
         val clip = act.getSystemService(ClipboardManager::class.java).primaryClip!!

@@ -53,7 +53,13 @@ class ActivityInterested : AppCompatActivity() {
 
         bind.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
-            override fun createFragment(position: Int) = tabs[position].fragment
+            // An entry's fragment serves its page once; when the page is made again (a later start, or
+            // after the pager let it go) a new fragment of the same class and arguments stands in.
+            override fun createFragment(position: Int): Fragment {
+                val entry = tabs[position].fragment
+                return if (handedOut.add(entry)) entry
+                else entry.javaClass.getDeclaredConstructor().newInstance().apply { arguments = entry.arguments }
+            }
         }
         TabLayoutMediator(bind.tabLayout, bind.viewPager) { tab, position ->
             val tag = InterestedTagBinding.inflate(layoutInflater)
@@ -120,6 +126,10 @@ class ActivityInterested : AppCompatActivity() {
     fun perDismiss() {
         permissionTip?.dismiss()
         permissionTip = null
+    }
+
+    private companion object {
+        val handedOut = mutableSetOf<Fragment>()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -31,13 +31,26 @@ class ActivityInterestedTest {
         val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(
             com.dorvaria.quan.videowzproject.R.id.tl_interested_home)
         assertEquals(FragmentEnum.values().size, tabs.tabCount)
-        assertTrue(FragmentEnum.TU.fragment.isResumed)
+        assertTrue(page(activity, FragmentEnum.TU).isResumed)
 
         AppBase.instance.switchTab.value = FragmentEnum.LOOK.ordinal
         ShadowLooper.idleMainLooper()
         assertEquals(FragmentEnum.LOOK.ordinal, tabs.selectedTabPosition)
-        assertTrue(FragmentEnum.LOOK.fragment.isResumed)
+        assertTrue(page(activity, FragmentEnum.LOOK).isResumed)
     }
+
+    @Test
+    fun aSecondStartGetsItsOwnTabPages() {
+        val first = ctl.setup().get()
+        val firstPage = page(first, FragmentEnum.TU)
+        val second = Robolectric.buildActivity(ActivityInterested::class.java).setup()
+        val secondPage = page(second.get(), FragmentEnum.TU)
+        assertTrue(secondPage !== firstPage && secondPage is com.brironex.FragTu && secondPage.isResumed)
+        second.pause().stop().destroy()
+    }
+
+    private fun page(activity: ActivityInterested, tab: FragmentEnum) =
+        activity.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!
 
     @Test
     fun fullScreenPageOpensOverTheTabsAndTheBackKeyGoesToItFirst() {

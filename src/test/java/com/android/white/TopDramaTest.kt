@@ -33,7 +33,7 @@ class TopDramaTest {
         ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         act.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         ShadowLooper.idleMainLooper()
-        return tab.fragment.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
     }
 
     @After

@@ -44,7 +44,7 @@ class TopScreensTest {
         if (!::ctl.isInitialized) ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         act.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         ShadowLooper.idleMainLooper()
-        return tab.fragment.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
     }
 
     @After

@@ -56,7 +56,7 @@ class BrironexTabsTest {
         controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         activity.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         idle()
-        return tab.fragment.requireView()
+        return activity.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
     }
 
     private inline fun <reified T : Fragment> page(): View =
@@ -211,7 +211,7 @@ class BrironexTabsTest {
         form.tap(R.id.sb)
         idle(3100)
         assertEquals("添加成功", toast())
-        val today = FragmentEnum.J4.fragment.childFragmentManager.fragments
+        val today = activity.supportFragmentManager.findFragmentByTag("f${FragmentEnum.J4.ordinal}")!!.childFragmentManager.fragments
             .filterIsInstance<WishRecordFragment>().first().requireView()
         assertEquals(1, today.count(R.id.rv))
         assertEquals("周末追剧", today.row(R.id.rv, 0).text(R.id.name))

@@ -44,7 +44,7 @@ class QuizScreensTest {
         ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         AppBase.instance.switchTab.value = tab.ordinal
         idle()
-        return tab.fragment.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
     }
 
     private fun idle(ms: Long = 0) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)

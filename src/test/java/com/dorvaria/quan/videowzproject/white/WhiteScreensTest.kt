@@ -35,7 +35,7 @@ class WhiteScreensTest {
         ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         AppBase.instance.switchTab.value = tab.ordinal
         ShadowLooper.idleMainLooper()
-        return tab.fragment.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
     }
 
     private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { ShadowLooper.idleMainLooper() }
