@@ -13,7 +13,7 @@ PKG=$1 T=target FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/aars $T/classes $T/generated-sources/r
 # Until every source compiles: the sources less those named in build-excludes.txt (a list that only shrinks)
 rm -rf $T/generated-sources/main && cp -r src/main/java $T/generated-sources/main
-grep -v '^#' build-excludes.txt | grep . | sed "s#^#$T/generated-sources/main/#" | xargs -r rm -f
+{ grep -v '^#' build-excludes.txt | grep . || true; } | sed "s#^#$T/generated-sources/main/#" | xargs -r rm -f
 for a in $T/aar/*.aar; do
   d=$T/aars/$(basename "$a" .aar)
   [ -f "$d/.done" ] && continue          # done on an earlier build (after changing dependencies: mvn clean)

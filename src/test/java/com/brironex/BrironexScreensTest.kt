@@ -123,6 +123,7 @@ class BrironexScreensTest {
     @Test
     fun fiaRefusesAnEmptyGuessShowsTheAnswerWhenWrongAndCountsARightOne() {
         val fia = openTab(FragmentEnum.FIA)
+        val before = CommonConfig.answerRight
         val input = fia.findViewById<EditText>(R.id.tv_a_one)
         fia.tap(R.id.tv_a_four)
         assertEquals("请输入答案", ShadowToast.getTextOfLatestToast())
@@ -132,7 +133,7 @@ class BrironexScreensTest {
         assertEquals(View.VISIBLE, right.visibility)
         input.setText(right.text.removePrefix("正确答案："))
         fia.tap(R.id.tv_a_four)
-        assertEquals("已答对1题", fia.text(R.id.ans_tx))
+        assertEquals("已答对${before + 1}题", fia.text(R.id.ans_tx))
         assertEquals(View.INVISIBLE, right.visibility)
     }
 
