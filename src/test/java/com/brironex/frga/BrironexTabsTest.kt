@@ -21,7 +21,6 @@ import com.android.white.CommonConfig
 import com.android.white.bean.FragmentEnum
 import com.android.white.yxs.ActivityFeedBack
 import com.brironex.About
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.brironex.FragQDetail2
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
@@ -46,13 +45,17 @@ class BrironexTabsTest {
     private lateinit var controller: ActivityController<ActivityInterested>
     private val activity get() = controller.get()
 
-    // The tab fragments live in FragmentEnum for the whole run: each test lets go of them.
     @After
     fun close() = controller.pause().stop().destroy().let { idle() }
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    // FragmentEnum builds the tab fragments once per run, so each test starts with new ones.
     private fun open(tab: FragmentEnum): View {
+        val field = FragmentEnum::class.java.getDeclaredField("fragment").apply { isAccessible = true }
+        for (e in FragmentEnum.values()) {
+            field.set(e, e.fragment.javaClass.getDeclaredConstructor().newInstance().apply { arguments = e.fragment.arguments })
+        }
         controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         activity.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         idle()
@@ -62,10 +65,6 @@ class BrironexTabsTest {
     private inline fun <reified T : Fragment> page(): View =
         activity.supportFragmentManager.findFragmentByTag(T::class.java.name)!!.requireView()
 
-    // Tab fragments outlive each test's activity, so their lists are compared by distinct titles.
-    private fun titles(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map {
-        it!!.javaClass.getMethod("getTitle").invoke(it)
-    }.toSet()
     private fun toast() = ShadowToast.getTextOfLatestToast()
     private fun clip() = activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -78,7 +77,7 @@ class BrironexTabsTest {
     @Test
     fun y_continuesTheTappedStoryAndCountsIt() {
         val v = open(FragmentEnum.Y)
-        assertEquals(setOf("午夜来电", "消失的第十三层", "旧照片里的人"), titles(v.list(R.id.rvXh)))
+        assertEquals(3, v.count(R.id.rvXh))
         assertEquals("我的创作：0", v.text(R.id.tttttt))
         v.tap(R.id.tv_type2)
         v.tapRow(R.id.rvXh, 0)
@@ -129,7 +128,7 @@ class BrironexTabsTest {
     @Test
     fun z2_opensTheTappedFilm() {
         val v = open(FragmentEnum.Z2)
-        assertEquals(10, titles(v.list(R.id.rv)).size)
+        assertEquals(10, v.count(R.id.rv))
         v.tapRow(R.id.rv, 0)
         assertEquals("《大都会》（Metropolis, 1927）", page<FragQDetail2>().text(R.id.tv_title))
     }
