@@ -214,6 +214,9 @@ class BrironexTabsTest {
             .filterIsInstance<WishRecordFragment>().first().requireView()
         assertEquals(1, today.count(R.id.rv))
         assertEquals("周末追剧", today.row(R.id.rv, 0).text(R.id.name))
+        today.tapRow(R.id.rv, 0)
+        page<Imgshow>().tap(R.id.back)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag(Imgshow::class.java.name))
     }
 
     @Test
