@@ -50,12 +50,7 @@ class BrironexTabsTest {
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    // FragmentEnum builds the tab fragments once per run, so each test starts with new ones.
     private fun open(tab: FragmentEnum): View {
-        val field = FragmentEnum::class.java.getDeclaredField("fragment").apply { isAccessible = true }
-        for (e in FragmentEnum.values()) {
-            field.set(e, e.fragment.javaClass.getDeclaredConstructor().newInstance().apply { arguments = e.fragment.arguments })
-        }
         controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         activity.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         idle()
