@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
 import com.android.white.bean.FragmentEnum
+import com.dorvaria.quan.videowzproject.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,11 +38,19 @@ class ShowApp {
             val root = activity.window.decorView
             val view = texts(root).firstOrNull { (it as TextView).text.toString() == text }
                 ?: error("no visible text \"$text\"")
-            generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            // The text itself, else the nearest clickable ancestor, else a clickable view beside it (a caption under its icon)
+            generateSequence(view) { it.parent as? View }.firstNotNullOf { v ->
+                v.takeIf { it.hasOnClickListeners() } ?: (v.parent as? ViewGroup)?.let { p ->
+                    (0 until p.childCount).sortedBy { Math.abs(it - p.indexOfChild(v)) }.map(p::getChildAt)
+                        .firstOrNull { it.hasOnClickListeners() }
+                }
+            }.performClick()
             ShadowLooper.idleMainLooper()
         }
         val root = activity.window.decorView
-        texts(root).forEach { println("TEXT: " + (it as TextView).text) }
+        // A page open over the tabs hides them: its texts alone
+        val page = activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_frag_container }?.view
+        texts(page ?: root).forEach { println("TEXT: " + (it as TextView).text) }
         File("target/screen.png").outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("PNG: target/screen.png")
     }
