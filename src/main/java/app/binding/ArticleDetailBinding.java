@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvaria.quan.videowzproject.R;
 
@@ -41,7 +42,10 @@ public final class ArticleDetailBinding implements ViewBinding {
   @NonNull
   public final TextView titleView;
 
-  private ArticleDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton, @NonNull TextView content1, @NonNull TextView content2, @NonNull TextView content3, @NonNull TextView content4, @NonNull ImageView ivIcon, @NonNull TextView titleView) {
+  @NonNull
+  public final RecyclerView rvGs;
+
+  private ArticleDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton, @NonNull TextView content1, @NonNull TextView content2, @NonNull TextView content3, @NonNull TextView content4, @NonNull ImageView ivIcon, @NonNull TextView titleView, @NonNull RecyclerView rvGs) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.content1 = content1;
@@ -50,6 +54,7 @@ public final class ArticleDetailBinding implements ViewBinding {
     this.content4 = content4;
     this.ivIcon = ivIcon;
     this.titleView = titleView;
+    this.rvGs = rvGs;
   }
 
   @Override
@@ -105,7 +110,13 @@ public final class ArticleDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ArticleDetailBinding((ConstraintLayout) rootView, backButton, content1, content2, content3, content4, ivIcon, titleView);
+      id = R.id.rv_gs;
+      RecyclerView rvGs = ViewBindings.findChildViewById(rootView, id);
+      if (rvGs == null) {
+        break missingId;
+      }
+
+      return new ArticleDetailBinding((ConstraintLayout) rootView, backButton, content1, content2, content3, content4, ivIcon, titleView, rvGs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,6 +2,7 @@ package com.brironex
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ArticleDetailBinding
 import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
@@ -9,6 +10,8 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
 
 class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
     FragmentBase<ArticleDetailBinding>(layoutRes),
@@ -54,7 +57,7 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
 
 
     /**
-     * The view is filled only from the passed DramaBean, so getData has nothing to load.
+     * The view is filled from the passed DramaBean; getData fills the list below it.
      */
     override fun lazyLoad() {
         bind.ivIcon.setImageResource(type.img)
@@ -69,12 +72,16 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
         bind.content2.text = type.zy
         bind.content3.text = type.time
         bind.content4.text = type.js
+        bind.rvGs.layoutManager = LinearLayoutManager(requireContext())
+        bind.rvGs.adapter = adapter
     }
 
 
     override fun createBinding(view: View): ArticleDetailBinding = ArticleDetailBinding.bind(view)
 
-    override fun getData() {}
+    override fun getData() {
+        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.GS1, 100, false))
+    }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
