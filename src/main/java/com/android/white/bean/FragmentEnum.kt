@@ -70,6 +70,13 @@ import com.brironex.oh.FragTab2
 import com.brironex.oh.JFrag
 import com.brironex.oh.MFrag
 import com.brironex.oh.YFrag
+import com.brironex.DetailFrag
+import com.brironex.frga.FragXzD
+import com.brironex.oh.DFrag
+import com.android.white.AppBase
+import com.android.white.yxs.XhBean
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
 
 /**
  * Each entry builds its Fragment once, when the enum is first touched, so every entry's fragment
@@ -179,4 +186,7 @@ enum class FragmentEnum(
     DRAMA_ONLY("剧场", FragDramaOnlyDrama.newInstance(), "剧场"),
     FEED("推荐", FeedFragment.newInstance(), "推荐"),
     CARD("卡片", FragmentCard.newInstance(), "卡片"),
+    DETAIL("图文详情", DetailFrag.newInstance(XhBean().apply { imgurl = "imgh1" }), "图文详情页", true),
+    XZD("星座运势", FragXzD.newInstance(0), "星座运势详情", true),
+    DF("剧集详情", DFrag.newInstance(DataUtlis.getData(AppBase.instance, ApiEnum.J, 1, false).first(), 0), "剧集详情", true),
 }
