@@ -47,6 +47,8 @@ class ShowApp {
             }.performClick()
             ShadowLooper.idleMainLooper()
         }
+        // Pictures load off the main thread: give them a moment
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         val root = activity.window.decorView
         // A page open over the tabs hides them: its texts alone
         val page = activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_frag_container }?.view
