@@ -137,7 +137,7 @@ class ActivityInterested : AppCompatActivity() {
             // A full-screen page that takes no back key itself (not a FragmentBase) closes on it.
             val top = supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_frag_container }
             if (top != null && top !is FragmentBase<*>) {
-                removeFullScreenFrag(top::class.java.name)
+                supportFragmentManager.beginTransaction().remove(top).commitAllowingStateLoss()
                 return true
             }
             if (AppBase.instance.dispatcherOnKeyCodeBack()) return true

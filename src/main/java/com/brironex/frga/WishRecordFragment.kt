@@ -72,15 +72,15 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
         // Positions outside the current list are ignored, so a stale callback cannot remove the
         // wrong row.
         if (position >= 0 && position < items.size) {
-            items.removeAt(position)
+            val removed = items.removeAt(position)
             oadapter.notifyItemRemoved(position)
             // Rows after the removed one are rebound so their positions stay correct. Nothing
             // needs rebinding when the last row was removed.
             if (position != items.size) {
                 oadapter.notifyItemRangeChanged(position, items.size - position)
             }
-            // The adapter's list, as it stands after removal, is what gets saved.
-            preferencesHelper.savePersonList(items)
+            // The stored list, with the removed entry taken out, is what gets saved.
+            preferencesHelper.savePersonList(preferencesHelper.getPersonList().apply { remove(removed) })
             if (items.isEmpty()){
                 getBind().picture.show()
             }else{

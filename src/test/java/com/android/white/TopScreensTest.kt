@@ -1,5 +1,6 @@
 package com.android.white
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -58,6 +59,8 @@ class TopScreensTest {
         it.measure(0, 0); it.layout(0, 0, 1080, 2000); it.findViewHolderForAdapterPosition(0)!!.itemView
     }
     private fun started() = shadowOf(act).nextStartedActivity
+    private fun back() = act.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        .also { ShadowLooper.idleMainLooper() }
 
     @Test
     fun hubOpensStoriesPoetryAndNews() {
@@ -82,6 +85,22 @@ class TopScreensTest {
         assertEquals(ActivityWeb::class.java.name, web.component!!.className)
         assertEquals("http://files.example/news/summer_list.html", web.getStringExtra("url"))
         assertEquals("新闻详情", web.getStringExtra("title"))
+    }
+
+    @Test
+    fun poetryClosesOnTheBackKey() {
+        tap(start(FragmentEnum.TAB0).findViewById(R.id.iv_poetry))
+        assertNotNull(shown(PoetryFragment::class.java))
+        back()
+        assertNull(shown(PoetryFragment::class.java))
+    }
+
+    @Test
+    fun untaggedDetailPageClosesOnTheBackKey() {
+        tap(firstRow(start(FragmentEnum.STYLE1_TAB1), R.id.rv_tab1))
+        assertNotNull(added<FragTab1Detail>())
+        back()
+        assertNull(added<FragTab1Detail>())
     }
 
     @Test

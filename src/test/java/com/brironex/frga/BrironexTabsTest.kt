@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.ActivityInterested
 import com.android.white.CommonConfig
+import com.android.white.bean.RjBean
+import com.android.white.util.PreferencesHelper
 import com.android.white.bean.FragmentEnum
 import com.android.white.yxs.ActivityFeedBack
 import com.brironex.About
@@ -38,7 +40,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class BrironexTabsTest {
@@ -68,6 +73,8 @@ class BrironexTabsTest {
     private fun View.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
     private fun View.row(id: Int, i: Int): View = list(id).findViewHolderForAdapterPosition(i)!!.itemView
     private fun View.tapRow(id: Int, i: Int) { row(id, i).performClick(); idle() }
+    private fun todaysDiary() = activity.supportFragmentManager.findFragmentByTag("f${FragmentEnum.J4.ordinal}")!!
+        .childFragmentManager.fragments.filterIsInstance<WishRecordFragment>().first().requireView()
 
     @Test
     fun y_continuesTheTappedStoryAndCountsIt() {
@@ -205,13 +212,24 @@ class BrironexTabsTest {
         form.tap(R.id.sb)
         idle(3100)
         assertEquals("添加成功", toast())
-        val today = activity.supportFragmentManager.findFragmentByTag("f${FragmentEnum.J4.ordinal}")!!.childFragmentManager.fragments
-            .filterIsInstance<WishRecordFragment>().first().requireView()
+        val today = todaysDiary()
         assertEquals(1, today.count(R.id.rv))
         assertEquals("周末追剧", today.row(R.id.rv, 0).text(R.id.name))
         today.tapRow(R.id.rv, 0)
         page<Imgshow>().tap(R.id.back)
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(Imgshow::class.java.name))
+    }
+
+    @Test
+    fun j4_deletingAnEntryKeepsOtherDays() {
+        val diary = PreferencesHelper(RuntimeEnvironment.getApplication())
+        val earlier = RjBean("上周", "看完了《繁花》。", "2020-1-1", mutableListOf())
+        val today = RjBean("今天", "追了两集。", SimpleDateFormat("yyyy-M-d", Locale.CHINA).format(Date()), mutableListOf())
+        diary.savePersonList(listOf(earlier, today))
+        open(FragmentEnum.J4)
+        todaysDiary().row(R.id.rv, 0).tap(R.id.delete)
+        assertEquals(0, todaysDiary().count(R.id.rv))
+        assertEquals(listOf(earlier), diary.getPersonList())
     }
 
     @Test

@@ -184,6 +184,19 @@ class DramaHomesTest {
     }
 
     @Test
+    fun j2EmptiesItsGridWhenTheLastDramaIsUnfollowed() {
+        start()
+        tab(FragmentEnum.J1)
+        tap(labelList(FragmentEnum.J1, "都市").getChildAt(0))
+        val follow = top()!!.requireView().findViewById<View>(R.id.iv_follow)
+        tap(follow)
+        assertEquals(1, tab(FragmentEnum.J2).findViewById<RecyclerView>(R.id.rv1).adapter!!.itemCount)
+        tab(FragmentEnum.J1)
+        tap(follow)
+        assertEquals(0, tab(FragmentEnum.J2).findViewById<RecyclerView>(R.id.rv1).adapter!!.itemCount)
+    }
+
+    @Test
     fun settingsOpenTheirPagesAndKeepTheRecommendSwitch() {
         start()
         val s1 = tab(FragmentEnum.S1)

@@ -69,7 +69,8 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
     }
 
     /**
-     * A null or empty follow list shows the empty text and jump link and hides the spinner.
+     * A null or empty follow list empties the grid, shows the empty text and jump link and hides
+     * the spinner.
      * Otherwise each value is converted to Long into a list presized to the set, and the followed
      * dramas of the catalogue fill the grid.
      */
@@ -87,6 +88,8 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
             ExtensionView.hide(bind.jumpText)
             ExtensionView.hide(bind.loadingBar)
         }else{
+            adapter2.listBean = emptyList()
+            adapter2.notifyDataSetChanged()
             ExtensionView.show(bind.emptyText)
             ExtensionView.show(bind.jumpText)
             ExtensionView.hide(bind.loadingBar)

@@ -56,6 +56,7 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	}
 
 	override fun onKeyCodeBack(): Boolean {
+		removeFullScreenFrag(PoetryFragment::class.java.name)
 		return true
 	}
 
