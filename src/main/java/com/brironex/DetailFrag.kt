@@ -75,7 +75,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
         } else {
             // Loads the drawable id when isUrl is false, otherwise the url. submit() has no view
             // target, so the result is handled only in the listener.
-            Glide.with(this).asFile()
+            Glide.with(this).downloadOnly()
                 .load(if (!isUrl)   drawable else url)
                 .listener(object : RequestListener<File?> {
                     override fun onLoadFailed(

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class BrironexLeftoversTest {
@@ -59,9 +58,12 @@ class BrironexLeftoversTest {
         v.findViewById<View>(R.id.set_w).performClick()
         assertEquals("设置中...请稍后", ShadowToast.getTextOfLatestToast())
         // The picture is saved under picture_wallpaper and handed on through the manifest's provider.
-        val file = File(act.getExternalFilesDir("picture_wallpaper"), "1.jpeg")
+        val dir = act.getExternalFilesDir("picture_wallpaper")!!
+        repeat(100) { if (dir.listFiles().isNullOrEmpty()) { Thread.sleep(50); ShadowLooper.idleMainLooper() } }
+        val file = dir.listFiles()!!.single()
+        assertTrue(file.length() > 0)
         val uri = FileProvider.getUriForFile(act, act.packageName + ".fileprovider", file)
-        assertEquals("content://com.dorvaria.quan.videowzproject.fileprovider/picture_wallpaper/1.jpeg", uri.toString())
+        assertEquals("content://com.dorvaria.quan.videowzproject.fileprovider/picture_wallpaper/${file.name}", uri.toString())
     }
 
     @Test
@@ -74,6 +76,13 @@ class BrironexLeftoversTest {
         ShadowLooper.idleMainLooper()
         val score = v.findViewById<View>(R.id.vp2_interested).findViewById<TextView>(R.id.tv1).text.toString().toInt()
         assertTrue(score in 60..100)
+    }
+
+    @Test
+    fun awardFilmDetailShowsTheFirstOscarFilm() {
+        val v = tab(FragmentEnum.QDETAIL)
+        assertEquals("阿甘正传", v.text(R.id.tv_title))
+        assertEquals("导演：罗伯特·泽米吉斯", v.text(R.id.tv_dy))
     }
 
     @Test
