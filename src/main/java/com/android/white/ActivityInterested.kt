@@ -53,12 +53,11 @@ class ActivityInterested : AppCompatActivity() {
 
         bind.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
-            // An entry's fragment serves its page once; when the page is made again (a later start, or
-            // after the pager let it go) a new fragment of the same class and arguments stands in.
+            // Each page gets a new fragment of its entry's class and arguments, so the entry's own
+            // fragment is never added and keeps no views or context of a start.
             override fun createFragment(position: Int): Fragment {
                 val entry = tabs[position].fragment
-                return if (handedOut.add(entry)) entry
-                else entry.javaClass.getDeclaredConstructor().newInstance().apply { arguments = entry.arguments }
+                return entry.javaClass.getDeclaredConstructor().newInstance().apply { arguments = entry.arguments }
             }
         }
         TabLayoutMediator(bind.tabLayout, bind.viewPager) { tab, position ->
@@ -126,10 +125,6 @@ class ActivityInterested : AppCompatActivity() {
     fun perDismiss() {
         permissionTip?.dismiss()
         permissionTip = null
-    }
-
-    private companion object {
-        val handedOut = mutableSetOf<Fragment>()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

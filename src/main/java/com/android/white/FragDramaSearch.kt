@@ -229,7 +229,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
             }
         }
 
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
         }
 
         bind.backIcon.setOnClickListener {

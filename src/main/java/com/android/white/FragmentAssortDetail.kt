@@ -23,19 +23,20 @@ class FragmentAssortDetail : Fragment(),
     OnItemClickListener,
     OnItemChildClickListener {
     /**
-     * The tag is stored in this companion field, not in the arguments bundle, so every instance
-     * reads whatever tag the most recent newInstance call set.
+     * The tag is stored in the arguments bundle, so each instance keeps its own tag, also when it
+     * is recreated.
      */
     companion object {
-        var myTag: String? = null
         fun newInstance(tag: String): FragmentAssortDetail {
             val args = Bundle()
-            myTag = tag
+            args.putString("tag", tag)
             val fragment = FragmentAssortDetail()
             fragment.arguments = args
             return fragment
         }
     }
+
+    private val myTag: String? get() = arguments?.getString("tag")
 
     private lateinit var bind: AssortDetailFragmentBinding
 

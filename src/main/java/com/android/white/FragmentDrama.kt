@@ -112,7 +112,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
 
         bind.banner.setOnItemClickListener { _, _, _, _ -> }
 
-        vmAssortViewModel.getBannerContentList().observe(requireActivity()) {
+        vmAssortViewModel.getBannerContentList().observe(viewLifecycleOwner) {
             bind.banner.setBannerData(R.layout.banner_item, it)
         }
 
@@ -130,7 +130,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
         adapterDramaDetail.addFooterView(LayoutInflater.from(context).inflate(R.layout.footer_drama_no_data, null))
         bind.rvDramaDetail.addOnScrollListener(DramaScrollListener(layoutManager, this))
 
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             // Any delivered list ends the pending load-more, so the flag resets before the grid
             // data is replaced.
             isLoadingMore = false
@@ -143,7 +143,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             }
         }
 
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             // The first page once the catalogue is ready, unless it is shown or on its way.
             if (it && adapterDramaDetail.data.isEmpty() && !isLoadingMore) {
                 isLoadingMore = true

@@ -82,7 +82,7 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
         }
 
 
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             // Any delivered list ends the pending load. The flag is cleared and the loading text
             // hidden before the list replaces the adapter's data.
             isLoadingMore = false
@@ -91,11 +91,11 @@ class FragmentKx(layoutResId: Int = R.layout.fragment_kx) : Fragment(layoutResId
 
         }
 
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             upDateDramaCategory(it)
         }
 
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             it.KxDramaInitHandler()
         }
 

@@ -61,7 +61,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         bind.recyclerView.layoutManager = linearLayoutManager
 
-        vmDisVm.assortListData.observe(requireActivity()) {
+        vmDisVm.assortListData.observe(viewLifecycleOwner) {
             // Each delivered list advances the counter. Starting from 1, it is 2 after the first
             // delivery.
             pageSize++
@@ -82,7 +82,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
         }
             snapHelper.attachToRecyclerView(bind.recyclerView)
 
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) { dramaInitData ->
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { dramaInitData ->
             dramaInitData.DiscoverDramaInitHandler()
         }
     }

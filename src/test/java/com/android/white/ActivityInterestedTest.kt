@@ -43,6 +43,7 @@ class ActivityInterestedTest {
     fun aSecondStartGetsItsOwnTabPages() {
         val first = ctl.setup().get()
         val firstPage = page(first, FragmentEnum.TU)
+        assertTrue(firstPage !== FragmentEnum.TU.fragment && !FragmentEnum.TU.fragment.isAdded)
         val second = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         val secondPage = page(second.get(), FragmentEnum.TU)
         assertTrue(secondPage !== firstPage && secondPage is com.brironex.FragTu && secondPage.isResumed)

@@ -3,6 +3,7 @@ package com.android.white
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.adapter.AdapterDramaDetail
 import com.android.white.adapter.AdapterDramaSearchRes
@@ -12,6 +13,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,9 +33,13 @@ class TopDramaTest {
     private fun start(tab: FragmentEnum, coins: Int): View {
         CommonConfig.myIcon = coins
         ctl = Robolectric.buildActivity(ActivityInterested::class.java).setup()
+        return page(tab).requireView()
+    }
+
+    private fun page(tab: FragmentEnum): Fragment {
         act.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(tab.ordinal)!!.select()
         ShadowLooper.idleMainLooper()
-        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!.requireView()
+        return act.supportFragmentManager.findFragmentByTag("f${tab.ordinal}")!!
     }
 
     @After
@@ -69,6 +75,9 @@ class TopDramaTest {
         tap(row(rows, 0).findViewById(R.id.img1_ly))
         assertNotNull(shown(FragDramaShow::class.java))
         assertEquals("50看点", root.findViewById<TextView>(R.id.mycoin).text.toString())
+        act.removeFullScreenFrag(FragDramaShow::class.java.name)
+        tap(row(grid, 1))
+        assertNotNull(shown(FragDramaShow::class.java))
         CommonConfig.myIcon = 0
         tap(row(grid, 1))
         assertTrue(popShows("看点不足"))
@@ -90,6 +99,26 @@ class TopDramaTest {
         assertEquals(0, CommonConfig.myIcon)
         tap(row(rows, 1).findViewById(R.id.img1_ly))
         assertTrue(popShows("看点不足"))
+        // A second category page over the first; each keeps its own category when the activity is made again
+        tap(row(rows, 1).findViewById(R.id.more_click))
+        ctl.recreate()
+        ShadowLooper.idleMainLooper()
+        val titles = act.supportFragmentManager.fragments.filterIsInstance<FragmentAssortDetail>()
+            .map { it.requireView().findViewById<TextView>(R.id.tv_title).text.toString() }
+        assertEquals(listOf("都市", "玄幻"), titles)
+    }
+
+    @Test
+    fun droppedDramaPagesKeepNoObservers() {
+        start(FragmentEnum.DRAMA, 0)
+        val drama = page(FragmentEnum.DRAMA) as FragmentDrama
+        val kx = page(FragmentEnum.KX) as FragmentKx
+        val feed = page(FragmentEnum.HKX) as Fragment_hkx
+        listOf(FragmentEnum.TU, FragmentEnum.LOOK, FragmentEnum.LIFE).forEach { page(it) }
+        assertTrue(listOf(drama, kx, feed).none { it.isAdded })
+        assertFalse(drama.vmAssortViewModel.dramaContentListLiveData.hasObservers())
+        assertFalse(kx.vmAssortViewModel.dramaContentListLiveData.hasObservers())
+        assertFalse(feed.vmDisVm.assortListData.hasObservers())
     }
 
     @Test

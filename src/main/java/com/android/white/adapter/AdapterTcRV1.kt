@@ -13,7 +13,7 @@ class AdapterTcRV1(
     BaseQuickAdapter<DramaBean2, BaseViewHolder>(layoutResId, data) {
 
     /**
-     * The view with id title shows the time, and tv_dy shows zy.
+     * The view with id title shows the time, tv_dy shows dy and tv_zy shows zy.
      */
     override fun convert(holder: BaseViewHolder, item: DramaBean2) {
         val time = holder.getView<TextView>(R.id.title)
@@ -22,6 +22,7 @@ class AdapterTcRV1(
 
 
         time.text=item.time
-        dy.text=item.zy
+        dy.text=item.dy
+        zy.text=item.zy
     }
 }

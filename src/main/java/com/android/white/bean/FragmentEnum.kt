@@ -82,8 +82,8 @@ import com.dorvaria.quan.videowzproject.white.DataUtlis
 
 /**
  * Each entry builds its Fragment once, when the enum is first touched, so every entry's fragment
- * exists before any is shown. All callers share that single instance, and one Fragment cannot be
- * added to two containers at once.
+ * exists before any is shown. That instance is never added itself: the start shows a new fragment
+ * of its class and arguments for each page.
  */
 enum class FragmentEnum(
     val tabName: String,

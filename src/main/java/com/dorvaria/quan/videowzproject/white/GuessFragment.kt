@@ -73,9 +73,9 @@ class GuessFragment :
         vmCoin.updateCoin()
 
         bind.nextBtn.setOnClickListener {
-            // index is not capped, so it can pass list.size. updateUI and the submit handler both
-            // check the bound for that reason.
-            index++
+            // index stops at list.size, one past the last question, where updateUI shows the end
+            // toast and the submit handler checks nothing; one tap on last goes back from there.
+            if (index < list.size) index++
             updateUI()
         }
         bind.lastBtn.setOnClickListener {

@@ -82,13 +82,13 @@ class Hj1Adapter(
             type = "text/plain"
             putExtra(Intent.EXTRA_SUBJECT, "开心刷刷乐")
             putExtra(Intent.EXTRA_TEXT, tx)
-            // Needed when the context is not an Activity, because starting an activity from such a
-            // context needs a new task.
+            // The app picked in the chooser starts in a new task.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
 
-        // The chooser makes the user pick a target app on every share.
-        context.startActivity(Intent.createChooser(intent, "分享列表"))
+        // The chooser makes the user pick a target app on every share. The new-task flag sits on
+        // the chooser that is started, as a context that is not an Activity needs it.
+        context.startActivity(Intent.createChooser(intent, "分享列表").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**

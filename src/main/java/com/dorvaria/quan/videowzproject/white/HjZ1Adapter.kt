@@ -82,12 +82,13 @@ class HjZ1Adapter(
             type = "text/plain"
             putExtra(Intent.EXTRA_SUBJECT, "开心刷刷乐")
             putExtra(Intent.EXTRA_TEXT, tx)
-            // Lets startActivity run from a non-Activity context, which needs a new task.
+            // The app picked in the chooser starts in a new task.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
 
-        // Wrapping the intent in a chooser asks for the target app each time.
-        context.startActivity(Intent.createChooser(intent, "分享列表"))
+        // Wrapping the intent in a chooser asks for the target app each time. The chooser carries
+        // the new-task flag, which startActivity from a non-Activity context needs.
+        context.startActivity(Intent.createChooser(intent, "分享列表").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dorvaria.quan.videowzproject.white
 
+import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -20,6 +21,7 @@ import org.json.JSONArray
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -45,6 +47,14 @@ class WhiteScreensTest {
     fun close() {
         ctl?.pause()?.stop()?.destroy()
         ctl = null
+    }
+
+    @Test
+    fun sharingFromTheAppContextStartsTheChooser() {
+        val app = RuntimeEnvironment.getApplication()
+        Hj1Adapter(app, emptyList()).share("好剧", app)
+        HjZ1Adapter(app, emptyList()).share("好剧", app)
+        repeat(2) { assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action) }
     }
 
     @Test
