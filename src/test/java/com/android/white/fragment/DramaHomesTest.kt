@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.ActivityInterested
@@ -14,11 +15,13 @@ import com.android.white.CommonConfig
 import com.android.white.FragDramaSearch
 import com.android.white.FragDramaShow
 import com.android.white.bean.FragmentEnum
+import com.android.white.fragment.A1.A1Fragment
 import com.android.white.fragment.A1.A2Fragment
 import com.android.white.fragment.Y.Y2Fragment
 import com.android.white.fragment.dj.AdapterDramaDetailV2
 import com.android.white.fragment.dj.FragDramaByLabel
 import com.android.white.vm.DramaCatalogue
+import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.ActivityFeedBack
 import com.brironex.frga.J4Fra
 import com.dorvaria.quan.videowzproject.R
@@ -142,21 +145,37 @@ class DramaHomesTest {
         assertEquals(recommended()[17], banner.findViewById<TextView>(R.id.title).text.toString())
         tap(d1.findViewById(R.id.d12))
         assertTrue(top() is A2Fragment)
+        assertEquals(20, top()!!.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
         tap(top()!!.requireView().findViewById(R.id.back))
         idle()
         tap(banner.findViewById<View>(R.id.banner_item).parent as View)
         assertTrue(top() is FragDramaShow)
 
         tab(FragmentEnum.Y1)
+        val forYou = pickTab(FragmentEnum.Y1, "推荐").first { it is A1Fragment }.requireView()
+        assertEquals(20, forYou.findViewById<RecyclerView>(R.id.phb_rv).adapter!!.itemCount)
         val ranking = pickTab(FragmentEnum.Y1, " 排行").first { it is Y2Fragment }.requireView()
         assertEquals(recommended().take(3), listOf(R.id.title1, R.id.title2, R.id.title3)
             .map { ranking.findViewById<TextView>(it).text.toString() })
+        assertEquals(20, ranking.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
 
         tap(tab(FragmentEnum.A1Z1).findViewById<RecyclerView>(R.id.phb_rv).getChildAt(0))
         assertTrue(top() is A2Fragment)
 
         tap(tab(FragmentEnum.K1).findViewById(R.id.homek1))
         assertEquals(0, currentTab())
+    }
+
+    @Test
+    fun homesWithNoCategoriesShowNoTabs() {
+        start()
+        listOf(FragmentEnum.VIDEO_HOME, FragmentEnum.VIDEO_HOME2, FragmentEnum.K1, FragmentEnum.A1Z1, FragmentEnum.Y1).forEach { entry ->
+            tab(entry)
+            val home = if (entry == FragmentEnum.Y1) pickTab(entry, "推荐").first { it is A1Fragment } else screen(entry)
+            ViewModelProvider(home)[VMDramaContent::class.java].dramaCategoryListLiveData.value = mutableListOf()
+            idle()
+            assertEquals(0, home.requireView().findViewById<TabLayout>(R.id.tl_title).tabCount)
+        }
     }
 
     @Test

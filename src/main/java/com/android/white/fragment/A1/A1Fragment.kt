@@ -20,7 +20,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.brironex.adapter.AdapterA1Rv
+import com.android.white.adapter.AdapterA1Rv3
+import com.android.white.yxs.DPDrama
 import java.util.Collections
 import app.binding.PlaceholderTabsBinding
 
@@ -28,7 +29,7 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
     FragmentBase<PlaceholderTabsBinding>(layoutResId), OnItemClickListener {
 
 
-    private val adapterDramaDetail: AdapterA1Rv by lazy { AdapterA1Rv().apply { setOnItemClickListener(this@A1Fragment) } }
+    private val adapterDramaDetail: AdapterA1Rv3 by lazy { AdapterA1Rv3().apply { setOnItemClickListener(this@A1Fragment) } }
 
     val vmAssortViewModel: VMDramaContent by lazy { ViewModelProvider(this)[VMDramaContent::class.java] }
 
@@ -37,8 +38,9 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
         // Pages are held by childFragmentManager under this fragment's lifecycle, so they are
         // destroyed with this fragment, not with the activity.
         bind.viewPager.adapter = AdapterDramaByLabelPager(item, childFragmentManager, lifecycle)
-        // Keeps every page alive off screen; take(1) makes that a single page.
-        bind.viewPager.offscreenPageLimit = item.size
+        // Keeps every page alive off screen; take(1) makes that a single page. ViewPager2 rejects
+        // the limit 0 that an empty category list would give.
+        bind.viewPager.offscreenPageLimit = item.size.coerceAtLeast(1)
         bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
             }
@@ -91,8 +93,11 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
                 if (tag != "推荐") return@apply
                 if (adapterDramaDetail.data.isNotEmpty()) return@apply
                 // Shuffles the "推荐" list in place, so every observer of this value sees the new
-                // order. It is skipped once the adapter already holds data.
-                drama?.let { list -> Collections.shuffle(list) }
+                // order, and shows it. It is skipped once the adapter already holds data.
+                drama?.let { list ->
+                    Collections.shuffle(list)
+                    adapterDramaDetail.setNewInstance(list.filterIsInstance<DPDrama>().toMutableList())
+                }
             }
         }
 
@@ -117,7 +122,7 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (adapter) {
-            is AdapterA1Rv -> {
+            is AdapterA1Rv3 -> {
                 val item = adapter.getItem(position)
                 val instanceof = context is ActivityInterested
             }

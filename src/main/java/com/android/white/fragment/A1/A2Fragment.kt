@@ -12,7 +12,8 @@ import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.AdapterA2Rv
+import com.android.white.adapter.AdapterDramaSearchRes
+import com.android.white.yxs.DPDrama
 import java.util.Collections
 import app.binding.BackRecyclerBinding2
 
@@ -24,7 +25,7 @@ class A2Fragment(layoutResId: Int = R.layout.frag_a2) :
      * The adapter is created on first access in lazyLoad, with this fragment registered as its
      * item click listener.
      */
-    private val adapterDramaDetail: AdapterA2Rv by lazy { AdapterA2Rv().apply { setOnItemClickListener(this@A2Fragment) } }
+    private val adapterDramaDetail: AdapterDramaSearchRes by lazy { AdapterDramaSearchRes().apply { setOnItemClickListener(this@A2Fragment) } }
 
     /**
      * ViewModelProvider(this) scopes the ViewModel to this fragment, so A1Fragment's instance is
@@ -41,7 +42,7 @@ class A2Fragment(layoutResId: Int = R.layout.frag_a2) :
     }
 
     override fun getData() {
-
+        vmAssortViewModel.getDramaByRecommend()
     }
 
 
@@ -58,8 +59,11 @@ class A2Fragment(layoutResId: Int = R.layout.frag_a2) :
                 if (tag != "推荐") return@apply
                 if (adapterDramaDetail.data.isNotEmpty()) return@apply
                 // Shuffles the "推荐" list in place, so other observers of this value see the new
-                // order. It is skipped once the adapter holds data.
-                drama?.let { list -> Collections.shuffle(list) }
+                // order, and shows it. It is skipped once the adapter holds data.
+                drama?.let { list ->
+                    Collections.shuffle(list)
+                    adapterDramaDetail.setNewInstance(list.filterIsInstance<DPDrama>().toMutableList())
+                }
             }
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
@@ -74,7 +78,7 @@ class A2Fragment(layoutResId: Int = R.layout.frag_a2) :
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (adapter) {
-            is AdapterA2Rv -> {
+            is AdapterDramaSearchRes -> {
                 val item = adapter.getItem(position)
                 val instanceof = context is ActivityInterested
             }

@@ -118,7 +118,7 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
 
         bind.viewPager.apply {
             adapter = adapterDramaByLabelPager
-            offscreenPageLimit = titles.size
+            offscreenPageLimit = titles.size.coerceAtLeast(1)
         }
 
         bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -154,8 +154,8 @@ class Z1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_z1) :
             layoutManager = LinearLayoutManager(this@Z1Fragment.context,LinearLayoutManager.HORIZONTAL,false)
         }
 
-        // Observed with the activity lifecycle, not the fragment's.
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        // Observed with the view's lifecycle, so it ends with the view it fills.
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             if (!isUpdate){
                 isUpdate = true
                 val listPP = mutableListOf<PPBean>()

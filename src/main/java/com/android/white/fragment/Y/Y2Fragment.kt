@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.AdapterA2Rv
+import com.android.white.adapter.AdapterDramaSearchRes
 
 import app.binding.RankingBinding
 
@@ -44,8 +44,8 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
     /**
      * Created on first access, with this fragment registered as the item click listener.
      */
-    private val adapterDramaDetail: AdapterA2Rv by lazy {
-        AdapterA2Rv().apply {
+    private val adapterDramaDetail: AdapterDramaSearchRes by lazy {
+        AdapterDramaSearchRes().apply {
             setOnItemClickListener(this@Y2Fragment)
         }
     }
@@ -68,6 +68,7 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
         getBind().rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         vmAssortViewModel.dramaContentListLiveData.observe(this) {
             listData = it
+            adapterDramaDetail.setNewInstance(it)
             updateTopUi(it)
         }
         vmAssortViewModel.getDramaByRecommend()
@@ -140,7 +141,7 @@ class Y2Fragment(layoutRes: Int = R.layout.fragment_y2) : FragmentBase<RankingBi
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (adapter) {
 
-            is AdapterA2Rv -> {
+            is AdapterDramaSearchRes -> {
                 val item = adapter.getItem(position)
                 if (context is ActivityInterested) {
                 }

@@ -46,9 +46,9 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) : FragmentB
     private fun initViewPagerData(titles: MutableList<String>) {
         val adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         bind.pager.adapter=adapter
-        // Keeps every label page alive once created. An empty list sets the limit to zero, which
-        // ViewPager2 rejects with an exception.
-        bind.pager.offscreenPageLimit=titles.size
+        // Keeps every label page alive once created. An empty list keeps the limit at one, as
+        // ViewPager2 rejects zero with an exception.
+        bind.pager.offscreenPageLimit=titles.size.coerceAtLeast(1)
         bind.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
             }
@@ -99,7 +99,7 @@ class VideoHomeFragment2(layoutRes: Int = R.layout.frag_video_home2) : FragmentB
         }
 
 
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             // Expects a non-null list, and a null value throws here. Each emission installs a new
             // adapter and tabs.
             initViewPagerData(it!!)

@@ -61,8 +61,8 @@ class K1Fragment(layoutRes: Int = R.layout.frag_k1) :
         )
         bind.vpDramaContent.adapter = adapterDramaByLabelPager
         // Keeps every page alive once created. ViewPager2 accepts only 1 or more here, or its
-        // default constant, so titleLists must not be empty.
-        bind.vpDramaContent.offscreenPageLimit = titleLists.size
+        // default constant, so an empty titleLists keeps the limit at 1.
+        bind.vpDramaContent.offscreenPageLimit = titleLists.size.coerceAtLeast(1)
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
             }
