@@ -78,7 +78,7 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
     }
 
     override fun getData() {
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             if (!isUpdate) {
                 isUpdate = true
                 updateTj(it)
@@ -87,7 +87,7 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
                 adapterPp.setNewInstance(pp1)
             }
         }
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 vmAssortViewModel.getDramaByRecommend()
             }

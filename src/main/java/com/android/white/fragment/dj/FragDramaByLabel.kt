@@ -118,7 +118,7 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
                 }
             }
         })
-        vmAssortViewModel.allTagDrama.observe(requireActivity()){
+        vmAssortViewModel.allTagDrama.observe(viewLifecycleOwner){
             // The shared stream carries results for every label, so only results whose tag equals
             // this label are used.
             if(label == it.tag){

@@ -84,6 +84,8 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) : FragmentBas
         }
     }
     private fun judgeAnswer(index1: Int) {
+        // 已翻过最后一题时没有可核对的答案
+        if (index >= list.size) return
         // Every tap on the correct button adds a coin.
         if (answerDui==index1){
             vmCoin.addCoin()
