@@ -229,7 +229,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
             }
         }
 
-        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
 
         bind.backIcon.setOnClickListener {

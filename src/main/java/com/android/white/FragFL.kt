@@ -138,7 +138,7 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
             sortedMap.forEach { (category, dramas) -> l.add(AssortItemBean(category, dramas)) }
             adapterDramaDetail.setNewInstance(l)
         }
-        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }
     }
 

@@ -169,7 +169,8 @@ class DramaHomesTest {
     @Test
     fun homesWithNoCategoriesShowNoTabs() {
         start()
-        listOf(FragmentEnum.VIDEO_HOME, FragmentEnum.VIDEO_HOME2, FragmentEnum.K1, FragmentEnum.A1Z1, FragmentEnum.Y1).forEach { entry ->
+        listOf(FragmentEnum.VIDEO_HOME, FragmentEnum.VIDEO_HOME2, FragmentEnum.K1, FragmentEnum.A1Z1, FragmentEnum.Y1,
+            FragmentEnum.P2, FragmentEnum.D1, FragmentEnum.J1).forEach { entry ->
             tab(entry)
             val home = if (entry == FragmentEnum.Y1) pickTab(entry, "推荐").first { it is A1Fragment } else screen(entry)
             ViewModelProvider(home)[VMDramaContent::class.java].dramaCategoryListLiveData.value = mutableListOf()

@@ -120,6 +120,10 @@ class QuizScreensTest {
         riddle.type(R.id.guess_answer_et, asset("dm.json", "riddle", "answer")[riddle.text(R.id.shi_title)]!!)
         riddle.tap(R.id.answer_tx2)
         assertEquals(coins + 100, CommonConfig.myIcon)
+        repeat(60) { riddle.tap(R.id.next) } // past the last riddle an answer is not graded
+        riddle.type(R.id.guess_answer_et, "不知道")
+        riddle.tap(R.id.answer_tx2)
+        assertEquals(coins + 100, CommonConfig.myIcon)
         riddle.tap(R.id.nav_back)
         v.tap(R.id.caihome3)
         val story = page(ShuaGushiFragment::class.java)!!

@@ -71,7 +71,7 @@ class A3Fragment(@LayoutRes layoutRes: Int = R.layout.frag_a3) :
             adapter = adapterDramaByLabelPager
             // A limit equal to the page count keeps every label page around once created, so
             // switching tabs does not rebuild them.
-            offscreenPageLimit = titles.size
+            offscreenPageLimit = titles.size.coerceAtLeast(1)
         }
 
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

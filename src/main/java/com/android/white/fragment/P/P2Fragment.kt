@@ -65,8 +65,8 @@ class P2Fragment(layoutRes: Int = R.layout.p2_fragment) : FragmentBase<SearchHea
         val adapterPager = AdapterDramaByLabelPager(item, childFragmentManager, lifecycle)
         bind.pager.adapter = adapterPager
         // Keeps every label page alive; ViewPager2 accepts only a positive limit or its default
-        // here, so the list must not be empty.
-        bind.pager.offscreenPageLimit = item.size
+        // here, so an empty list keeps the limit at 1.
+        bind.pager.offscreenPageLimit = item.size.coerceAtLeast(1)
         bind.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
             }

@@ -103,7 +103,7 @@ class D1Fragment(
             lifecycle
         )
         bind.vpDramaContent.setAdapter(lable)
-        bind.vpDramaContent.setOffscreenPageLimit(it.size)
+        bind.vpDramaContent.setOffscreenPageLimit(it.size.coerceAtLeast(1))
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
             }

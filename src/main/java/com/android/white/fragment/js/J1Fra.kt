@@ -56,7 +56,7 @@ class J1Fra(layout: Int = R.layout.fra_j1) : FragmentBase<TabPagerBinding2>(layo
         // saved and destroyed with J1Fra rather than with the activity.
         val adapter = AdapterDramaByLabelPager(list, childFragmentManager, lifecycle)
         bind.pager.adapter = adapter
-        bind.pager.setOffscreenPageLimit(list.size)
+        bind.pager.setOffscreenPageLimit(list.size.coerceAtLeast(1))
         bind.tabs.addOnTabSelectedListener(InitViewPagerDataListener())
         // Tab titles come from list[position] and pages from item[position], so one list must back
         // both to keep tabs and pages aligned. The tab count follows getItemCount, which is
