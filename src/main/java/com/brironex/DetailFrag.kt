@@ -98,12 +98,12 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
                         try {
                             // The loaded file is copied into this app's external
                             // "picture_wallpaper" folder, which the FileProvider call below
-                            // shares. Copy or set errors are ignored.
+                            // shares. A copy or set error is told to the user.
                             resource?.copyTo(file, overwrite = true )
 
                             setWallpaper(file, isJustShare, type)
                         }catch (e:Exception){
-
+                            mHandler.post { ExtensionView.toast("设置失败") }
                         }
                         return false
                     }
@@ -198,9 +198,9 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
                 setWallpaper(bitmapFile, justShare)
             }
             // No success message is shown when the system picker is used, since the user finishes
-            // there.
+            // there. After a load this runs on Glide's thread, so the toast goes to the main thread.
             if (!DeviceUtil.useSystemWallpaperPicker()){
-                ExtensionView.toast("设置成功")
+                mHandler.post { ExtensionView.toast("设置成功") }
             }
     }
 

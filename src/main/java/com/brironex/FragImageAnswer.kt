@@ -124,6 +124,12 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next picture is not due once the view is gone.
+        mHandler.removeCallbacksAndMessages(null)
+    }
+
     @SuppressLint("DiscouragedApi", "SetTextI18n")
     private fun updateUI() {
         // Throws if loading returned null. answer1 is set only here, so the list must be non-empty

@@ -63,6 +63,7 @@ class FragKJBK(layoutId: Int = R.layout.jy_frag_kjbk): FragmentBase<HomeSectionB
 
     override fun getData() {
     }
+    @Volatile
     private var isExit: Boolean = false
     /**
      * The first back press shows a toast and arms the flag. A second press within 2000 ms ends the
@@ -77,9 +78,11 @@ class FragKJBK(layoutId: Int = R.layout.jy_frag_kjbk): FragmentBase<HomeSectionB
         isExit = true
 
         // The task runs on the Timer's own thread and clears the flag after 2 s.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 isExit = false
+                timer.cancel()
             }
         }, 2000)
         return true

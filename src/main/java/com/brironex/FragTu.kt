@@ -57,6 +57,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<ItemRecyclerBi
         bind.xhList.setAdapter(adapter)
     }
 
+    @Volatile
     private var isExit = false
     override fun onKeyCodeBack(): Boolean {
         // A second back press within two seconds quits the app
@@ -66,10 +67,13 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<ItemRecyclerBi
         }
         ExtensionView.toast("连续按两次退出应用~")
         isExit = true
-        // A new Timer per press. The reset runs on the timer thread, not the main thread.
-        Timer().schedule(object : TimerTask() {
+        // A new Timer per press, cancelled by its own task. The reset runs on the timer thread, not
+        // the main thread.
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 isExit = false
+                timer.cancel()
             }
         }, 2000)
         return true

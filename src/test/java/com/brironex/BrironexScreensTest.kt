@@ -59,7 +59,7 @@ class BrironexScreensTest {
     private fun RecyclerView.tapRow(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView.performClick().also { idle() }
 
     @After
-    fun close() = controller.pause().stop().destroy().let { }
+    fun close() = if (act.isDestroyed) Unit else controller.pause().stop().destroy().let { }
 
     @Test
     fun tuListsTheClassicFilmsAndOpensTheTappedOne() {
@@ -135,6 +135,15 @@ class BrironexScreensTest {
         fia.tap(R.id.tv_a_four)
         assertEquals("已答对${before + 1}题", fia.text(R.id.ans_tx))
         assertEquals(View.INVISIBLE, right.visibility)
+    }
+
+    @Test
+    fun fiaClosedWhileTheRightAnswerShowsDoesNotCrash() {
+        val fia = openTab(FragmentEnum.FIA)
+        fia.findViewById<EditText>(R.id.tv_a_one).setText("没看过")
+        fia.tap(R.id.tv_a_four)
+        controller.pause().stop().destroy()
+        idle(3000)
     }
 
     @Test

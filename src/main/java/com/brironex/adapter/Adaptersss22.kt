@@ -51,6 +51,9 @@ class Adaptersss22(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<RjBea
                 }
             }
 
+        }else{
+            // A reused row drops the grid of the post it showed before.
+            rv.adapter = null
         }
 
     }

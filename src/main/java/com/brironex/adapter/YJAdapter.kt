@@ -99,6 +99,7 @@ class YJAdapter(context: Context, layoutResId: Int = R.layout.yj_item, data: Mut
         val time = holder.getView<TextView>(R.id.time)
         imgSelect.visibility = if (isInSelectMode) View.VISIBLE else View.GONE
         val currentPosition =getItemPosition(yjBean)
+        imgSelect.setImageResource(if (selectedItems.contains(currentPosition)) R.mipmap.s2 else R.mipmap.s1)
         val durationMillis = yjBean.path?.let { getVideoDuration(it) }
         val minutes = durationMillis?.let { TimeUnit.MILLISECONDS.toMinutes(it) }
         // Worked example: 125000 ms gives 2 minutes and 5 seconds, shown as "2:5" with no zero
@@ -127,11 +128,13 @@ class YJAdapter(context: Context, layoutResId: Int = R.layout.yj_item, data: Mut
             val uri = Uri.parse(yjBean.firstUri)
             Glide.with(context).load(uri).into(img)
         } else {
-            // The remaining list is written back with saveDateModelListToSp4 straight away, so the
-            // dropped entry stays gone.
-            data.remove(yjBean)
-            SPFTheaterFollow.saveDateModelListToSp4(context, data)
-            setOnItemClick(holder.itemView, getItemPosition(yjBean))
+            // The remaining list is written back with saveDateModelListToSp4 right after this
+            // layout pass, when the list may change again, so the dropped entry stays gone.
+            holder.itemView.post {
+                remove(yjBean)
+                SPFTheaterFollow.saveDateModelListToSp4(context, data)
+                setOnItemClick(holder.itemView, currentPosition)
+            }
         }
     }
 }

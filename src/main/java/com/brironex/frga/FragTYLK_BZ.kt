@@ -58,8 +58,8 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     }
 
     /**
-     * Alternates between taps. A tap while true only shows the success toast and clears the flag,
-     * so the next tap saves again.
+     * Alternates between taps after a save that succeeded. A tap while true only shows the success
+     * toast and clears the flag, so the next tap saves again.
      */
     var isSave = false
     /**
@@ -104,7 +104,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
                    // set on img.
                    val bp = (UtilImage.viewToBitmap(((bind as ListDetailBinding).img)))
                    val imageUri: Uri? = UtilImage.saveBitmapToGallery(requireContext(),bp, UtilImage.generateUniqueFileName())
-                   isSave = true
+                   isSave = imageUri != null
                    if(imageUri!=null){
                        ExtensionView.toast("已将图片存入相册")
                    }else{
@@ -149,6 +149,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     private fun selectColorMatrix(bitmap: Bitmap?){
         ExtensionView.show((bind as ListDetailBinding).clLj)
         (bind as ListDetailBinding).img.setImageBitmap(bitmap)
+        (bind as ListDetailBinding).img.colorFilter = colorFilter
     }
 
 

@@ -31,17 +31,17 @@ class FragXpro(layoutRes: Int = R.layout.frag_pro) : FragmentBase<FragProBinding
 
 
     /**
-     * The numbers are joined without padding, so 15 March gives "315".
+     * Month and day take two digits each, so 15 March gives "0315" and no two days share a key.
      */
     private fun getCurrentMonthAndDay(): String {
         val calendar = Calendar.getInstance()
         val month = calendar.get(Calendar.MONTH) + 1  // Calendar.MONTH 从0开始（0=1月，11=12月），需+1
         val day = calendar.get(Calendar.DAY_OF_MONTH) // 直接获取当前月中的第几天（1-31）
-        return month.toString() + day.toString()
+        return "%02d%02d".format(month, day)
     }
 
     override fun lazyLoad() {
-        // Example key: pos 2, type 1, on 15 March gives "2xz11315".
+        // Example key: pos 2, type 1, on 15 March gives "2xz110315".
         var score1 =  CommonConfig.getData(pos.toString()+"xz1"+type.toString()+getCurrentMonthAndDay())
         var score2 =  CommonConfig.getData(pos.toString()+"xz2"+type.toString()+getCurrentMonthAndDay())
         var score3 =  CommonConfig.getData(pos.toString()+"xz3"+type.toString()+getCurrentMonthAndDay())

@@ -97,7 +97,7 @@ class Z3Fragment(layout:Int=R.layout.frag_z3):FragmentBase<BannerTabsBinding>(la
             // 从assets读取文件内容
             val inputStream = requireContext().assets.open(assetFileName)
             val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-            val jsonString = bufferedReader.readText()
+            val jsonString = bufferedReader.use { it.readText() }
 
             // 解析JSON
             val jsonObject = JSONObject(jsonString)

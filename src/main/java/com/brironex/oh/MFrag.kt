@@ -19,6 +19,7 @@ import kotlin.system.exitProcess
  */
 class MFrag(layoutRes: Int = R.layout.frag_m) :
     FragmentBase<ImageTitleBinding>(layoutRes) {
+    @Volatile
     private var isExit = false
     companion object {
         fun newInstance(): MFrag {
@@ -64,9 +65,11 @@ class MFrag(layoutRes: Int = R.layout.frag_m) :
             isExit = true
             // Runs on the Timer's own thread and clears the flag after 2000 ms, so a second press
             // after that starts over.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

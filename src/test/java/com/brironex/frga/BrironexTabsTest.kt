@@ -189,6 +189,7 @@ class BrironexTabsTest {
         repeat(40) { if (v.findViewById<View>(R.id.cl_lj).visibility != View.VISIBLE) { Thread.sleep(50); idle() } }
         assertEquals(View.VISIBLE, v.findViewById<View>(R.id.cl_lj).visibility)
         assertEquals(10, v.count(R.id.rv))
+        assertNotNull(v.findViewById<ImageView>(R.id.img).colorFilter)
         v.tapRow(R.id.rv, 1)
         assertNotNull(v.findViewById<ImageView>(R.id.img).colorFilter)
         val saved = ByteArrayOutputStream()
@@ -230,6 +231,21 @@ class BrironexTabsTest {
         todaysDiary().row(R.id.rv, 0).tap(R.id.delete)
         assertEquals(0, todaysDiary().count(R.id.rv))
         assertEquals(listOf(earlier), diary.getPersonList())
+    }
+
+    @Test
+    fun j4_aReusedRowShowsNoPicturesForAnEntryWithout() {
+        val day = SimpleDateFormat("yyyy-M-d", Locale.CHINA).format(Date())
+        PreferencesHelper(RuntimeEnvironment.getApplication()).savePersonList((1..12).map {
+            RjBean("第${it}篇", "追了两集。", day, if (it <= 4) mutableListOf(RjBean.Image("lj1", false)) else mutableListOf()) })
+        open(FragmentEnum.J4)
+        val list = todaysDiary().list(R.id.rv)
+        val withPictures = (1..30).flatMap {
+            list.scrollBy(0, 60)
+            idle()
+            (4..11).filter { (list.findViewHolderForAdapterPosition(it)?.itemView?.list(R.id.rv)?.adapter?.itemCount ?: 0) > 0 }
+        }
+        assertEquals(emptyList<Int>(), withPictures)
     }
 
     @Test
