@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 /**
  * Recommended dramas on the search page: cover and title.
  */
-class AdapterDramaSearchRecommend(
+open class AdapterDramaSearchRecommend(
     layoutResId: Int = R.layout.adapter_drama_search_recommend,
     data: MutableList<DPDrama>? = null
 ) : BaseQuickAdapter<DPDrama, BaseViewHolder>(layoutResId, data) {
