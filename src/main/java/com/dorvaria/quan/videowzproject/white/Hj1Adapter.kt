@@ -60,11 +60,10 @@ class Hj1Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = MyViewHolder(
+        return MyViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_hj_view, parent, false)
         )
-        return holder
     }
 
 

@@ -60,11 +60,10 @@ class HjZ1Adapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = MyViewHolder(
+        return MyViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_hzj_view, parent, false)
         )
-        return holder
     }
 
 
