@@ -26,14 +26,14 @@ object DataUtlis {
     fun getData(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<XhBean> {
         // valueOf on the constant's own name yields apiEnum itself.
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<XhBean>()
         val gson = GsonBuilder()
             .registerTypeAdapter(XhBean::class.java, XhBeanInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             // Capping at length lets the distinct-index loop finish. With length 0, or num at or
             // below 0, the count is 0 and the loop never calls nextInt(0), which would throw.
             // Example: length 5, num 3 gives 3 indexes; num 8 gives all 5.
@@ -49,13 +49,13 @@ object DataUtlis {
             // file order.
             for (index in randomIndexes) {
                 // getJSONObject throws JSONException if the element is not an object.
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), XhBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), XhBean::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), XhBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), XhBean::class.java)
                 list.add(bean)
             }
         }
@@ -65,27 +65,27 @@ object DataUtlis {
     @Throws(JSONException::class)
     fun getDataAnswer(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<DramaBean4> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<DramaBean4>()
         val gson = GsonBuilder()
             .registerTypeAdapter(DramaBean4::class.java, JLSSLInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             val randomCount = minOf(length, num)  // 取最小值，防止超过length
             val randomIndexes = mutableSetOf<Int>()
             while (randomIndexes.size < randomCount) {
                 randomIndexes.add(Random().nextInt(length))
             }
             for (index in randomIndexes) {
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), DramaBean4::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), DramaBean4::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), DramaBean4::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), DramaBean4::class.java)
                 list.add(bean)
             }
         }
@@ -95,27 +95,27 @@ object DataUtlis {
     @Throws(JSONException::class)
     fun getDataAnswer2(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<JLSSLBean> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<JLSSLBean>()
         val gson = GsonBuilder()
             .registerTypeAdapter(JLSSLBean::class.java, JLSSLInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             val randomCount = minOf(length, num)  // 取最小值，防止超过length
             val randomIndexes = mutableSetOf<Int>()
             while (randomIndexes.size < randomCount) {
                 randomIndexes.add(Random().nextInt(length))
             }
             for (index in randomIndexes) {
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), JLSSLBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), JLSSLBean::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), JLSSLBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), JLSSLBean::class.java)
                 list.add(bean)
             }
         }
@@ -127,27 +127,27 @@ object DataUtlis {
      */
     fun getDataAnswer3(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<JLSSLBean> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<JLSSLBean>()
         val gson = GsonBuilder()
             .registerTypeAdapter(JLSSLBean::class.java, JLSSLInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             val randomCount = minOf(length, num)  // 取最小值，防止超过length
             val randomIndexes = mutableSetOf<Int>()
             while (randomIndexes.size < randomCount) {
                 randomIndexes.add(Random().nextInt(length))
             }
             for (index in randomIndexes) {
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), JLSSLBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), JLSSLBean::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), JLSSLBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), JLSSLBean::class.java)
                 list.add(bean)
             }
         }
@@ -159,27 +159,27 @@ object DataUtlis {
      */
     fun getDataDPDrama(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<DPDrama> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<DPDrama>()
         val gson = GsonBuilder()
             .registerTypeAdapter(DPDrama::class.java, XhDInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             val randomCount = minOf(length, num)  // 取最小值，防止超过length
             val randomIndexes = mutableSetOf<Int>()
             while (randomIndexes.size < randomCount) {
                 randomIndexes.add(Random().nextInt(length))
             }
             for (index in randomIndexes) {
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), DPDrama::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), DPDrama::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), DPDrama::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), DPDrama::class.java)
                 list.add(bean)
             }
         }
@@ -191,27 +191,27 @@ object DataUtlis {
      */
     fun getDataLygy(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<LygyBean> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        val interpret = JSONArray(jsonText)
+        val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<LygyBean>()
         val gson = GsonBuilder()
             .registerTypeAdapter(LygyBean::class.java, LygyInstanceCreator())
             .create()
 
         if (isRandom) {
-            val length = interpret.length()
+            val length = jsonArray.length()
             val randomCount = minOf(length, num)  // 取最小值，防止超过length
             val randomIndexes = mutableSetOf<Int>()
             while (randomIndexes.size < randomCount) {
                 randomIndexes.add(Random().nextInt(length))
             }
             for (index in randomIndexes) {
-                val bean = gson.fromJson(interpret.getJSONObject(index).toString(), LygyBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(index).toString(), LygyBean::class.java)
                 list.add(bean)
             }
         } else {
-            val length = interpret.length()
+            val length = jsonArray.length()
             for (i in 0 until length) {
-                val bean = gson.fromJson(interpret.getJSONObject(i).toString(), LygyBean::class.java)
+                val bean = gson.fromJson(jsonArray.getJSONObject(i).toString(), LygyBean::class.java)
                 list.add(bean)
             }
         }
@@ -222,8 +222,8 @@ object DataUtlis {
     @Throws(JSONException::class)
     fun getDataLygy2(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<LygyBean> {
         val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
-        // A null asset text leaves interpret null, which yields an empty list.
-        val interpret = jsonText?.let { JSONObject(it) }?.getJSONArray("groups")
+        // A null asset text leaves jsonArray null, which yields an empty list.
+        val jsonArray = jsonText?.let { JSONObject(it) }?.getJSONArray("groups")
         val list = mutableListOf<LygyBean>()
         GsonBuilder()
             .registerTypeAdapter(LygyBean::class.java, LygyInstanceCreator())
@@ -233,7 +233,7 @@ object DataUtlis {
         val groupList = mutableListOf<LygyBean>()
 
         // 解析 JSON 数据
-        interpret?.let {
+        jsonArray?.let {
             for (i in 0 until it.length()) {
                 val groupObj = it.getJSONObject(i)
 
