@@ -24,8 +24,7 @@ object DataUtlis {
      * drawn. Otherwise it returns every element in file order and ignores num.
      */
     fun getData(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<XhBean> {
-        // valueOf on the constant's own name yields apiEnum itself.
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<XhBean>()
         val gson = GsonBuilder()
@@ -64,7 +63,7 @@ object DataUtlis {
 
     @Throws(JSONException::class)
     fun getDataAnswer(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<DramaBean4> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<DramaBean4>()
         val gson = GsonBuilder()
@@ -94,7 +93,7 @@ object DataUtlis {
 
     @Throws(JSONException::class)
     fun getDataAnswer2(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<JLSSLBean> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<JLSSLBean>()
         val gson = GsonBuilder()
@@ -126,7 +125,7 @@ object DataUtlis {
      * Same selection as getData, mapping to JLSSLBean.
      */
     fun getDataAnswer3(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<JLSSLBean> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<JLSSLBean>()
         val gson = GsonBuilder()
@@ -158,7 +157,7 @@ object DataUtlis {
      * Same selection as getData, mapping to DPDrama.
      */
     fun getDataDPDrama(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<DPDrama> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<DPDrama>()
         val gson = GsonBuilder()
@@ -190,7 +189,7 @@ object DataUtlis {
      * Same selection as getData, mapping to LygyBean.
      */
     fun getDataLygy(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<LygyBean> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonText)
         val list = mutableListOf<LygyBean>()
         val gson = GsonBuilder()
@@ -221,7 +220,7 @@ object DataUtlis {
 
     @Throws(JSONException::class)
     fun getDataLygy2(context: Context, apiEnum: ApiEnum, num: Int, isRandom: Boolean = true): MutableList<LygyBean> {
-        val jsonText = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonText = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         // A null asset text leaves jsonArray null, which yields an empty list.
         val jsonArray = jsonText?.let { JSONObject(it) }?.getJSONArray("groups")
         val list = mutableListOf<LygyBean>()
