@@ -2,7 +2,7 @@ package com.android.white.bean
 
 import androidx.fragment.app.Fragment
 
-import com.android.white.fragment.Fragttuuu
+import com.android.white.fragment.FragGuessDrama
 import com.android.white.fragment.FragKi2
 import com.android.white.fragment.story.BackHomeFragment
 import com.android.white.fragment.story.CaiHomeFragment
@@ -132,7 +132,7 @@ enum class FragmentEnum(
     JCLLK("剧场连连看", JCLLKFragment.newInstance(), "乐看影集", true),
     FZ("来点短剧", FzFrag.newInstance(), "仿推广首页ui", true),
     JLCQ("乐淘台词", JLCQFragment.newInstance(), "仿推广首页ui", true),
-    JJZ("好剧看看乐", Fragttuuu.newInstance(), "3", true),
+    JJZ("好剧看看乐", FragGuessDrama.newInstance(), "3", true),
     F3("短剧推荐官", YKFrag.newInstance(), "4", true),
     jqtz("剧情调整", FragDt.newInstance(), "2", true),
 

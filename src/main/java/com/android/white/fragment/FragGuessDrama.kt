@@ -22,7 +22,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.frga.FragQDetail1
 
-class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBinding>(layoutRes) {
+class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBinding>(layoutRes) {
 
     private val list: MutableList<XhBean> = mutableListOf()
     private var index: Int = 0
@@ -72,7 +72,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
                 }
                 isNext = true
                 getBind().wwwwaaa.setImageResource(R.drawable.nextttt)
-                showui()
+                showAnswer()
             }
         }
     }
@@ -101,7 +101,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
 
     }
 
-    private fun showui() {
+    private fun showAnswer() {
         getBind().more.show()
         getBind().imgg2.hide()
         getBind().ivKkl.hide()
@@ -137,9 +137,9 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
 
     }
     companion object{
-        fun newInstance(): Fragttuuu {
+        fun newInstance(): FragGuessDrama {
             val args = Bundle()
-            val fragment = Fragttuuu()
+            val fragment = FragGuessDrama()
             fragment.arguments = args
             return fragment
         }
