@@ -43,8 +43,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditForm
         val context = AppBase.instance
         val packageName = context.applicationInfo.packageName
         val resources = context.resources
-        val resourceId = resources.getIdentifier(imageName, "drawable", packageName)
-        return resourceId
+        return resources.getIdentifier(imageName, "drawable", packageName)
     }
     override fun lazyLoad() {
         val data = DataUtlis.getData(requireContext(), ApiEnum.J, 100, false)

@@ -21,8 +21,7 @@ class FragTcjl(layoutRes: Int= R.layout.frag_tcjl) : FragmentBase<ItemDetailBind
         val context = AppBase.instance
         val packageName = context.applicationInfo.packageName
         val resources = context.resources
-        val resourceId = resources.getIdentifier(imageName, "drawable", packageName)
-        return resourceId
+        return resources.getIdentifier(imageName, "drawable", packageName)
     }
 
     override fun getData() {

@@ -34,8 +34,7 @@ class My3 : Fragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val statueHeightView = vb.vStatusHolder
-		Util.assignViewStatueBarHeight(statueHeightView)
+		Util.assignViewStatueBarHeight(vb.vStatusHolder)
 
 		vb.rlPrivacy.setOnClickListener {
 			UtilCommon.openPrivacy(context)
