@@ -15,7 +15,6 @@ import com.android.white.adapter.AdapterPP
 import com.android.white.base.FragmentBase
 import com.android.white.bean.AssortItemBean
 import com.android.white.bean.PPBean
-import com.android.white.bean.TestBean
 import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -123,8 +122,7 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
             // A row with fewer entries than the tapped slot opens nothing, and a screen opens only
             // when the host is ActivityInterested.
             if (targetPosition != -1 && item.list.size > targetPosition && context is ActivityInterested) {
-                // Entries must be TestBean; any other type throws ClassCastException here.
-                val bean = item.list[targetPosition] as TestBean
+                val bean = item.list[targetPosition]
                 (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(bean))
             }
         }

@@ -181,7 +181,7 @@ class D1Fragment(
             // keeps its previous content.
             context?.let {
                 tv.text = (data as BannerBean).drama?.desc
-                tvTitle.text = (data as BannerBean).drama?.title
+                tvTitle.text = data.drama?.title
                 Glide.with(it).load(data.drama?.coverImage).centerCrop()
                     .into(imageView)
             }

@@ -41,7 +41,7 @@ class DengFragment(resId: Int = R.layout.fragment_deng) : FragmentBase<DengBindi
 	fun getDm() {
 		context?.run {
 			var data = DataUtlis.getData(this, ApiEnum.API_DM, 1)
-			bean = data[0] as XhBean
+			bean = data[0]
 			bean?.let {
 				bind.riddleText.text = it.riddle
 				bind.typeText.text = it.type

@@ -41,7 +41,7 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	fun getDm() {
 		context?.run {
 			var data = DataUtlis.getData(this, ApiEnum.API_SJ, 1)
-			bean = data[0] as XhBean
+			bean = data[0]
 
 			bean?.let {
 				bind.titleText.text = it.source
