@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.android.white.ActivityInterested
 import com.android.white.AppBase
 import com.android.white.base.FragmentBase
+import com.android.white.fragment.dj.AdapterDramaDetailV2
 import com.android.white.fragment.dj.FragDramaByLabel
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -137,7 +138,7 @@ class A1Fragment(layoutResId: Int = R.layout.frag_a1) :
         override fun createFragment(position: Int): Fragment {
             // FragmentStateAdapter may recreate pages after state restore, so each page is built
             // only from the label at its position.
-            return FragDramaByLabel.newInstance(item[position], 6, false)
+            return FragDramaByLabel.newInstance(item[position], AdapterDramaDetailV2.ITEM_HH, false)
         }
 
         override fun getItemCount(): Int {

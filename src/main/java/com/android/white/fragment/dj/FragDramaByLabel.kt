@@ -39,7 +39,7 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
         }
     }
     private val is2Layout:Boolean by lazy { arguments?.getBoolean("is2Layout") ?: true }
-    private val type by lazy { arguments?.getInt("type") ?: 1 }
+    private val type by lazy { arguments?.getInt("type") ?: AdapterDramaDetailV2.ITEM_TYPE_NORMAL }
     /**
      * Scoped to the activity, so every label fragment shares one model and one allTagDrama stream.
      */
@@ -60,7 +60,7 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
          * Values are stored in arguments rather than fields so they survive the fragment being
          * recreated.
          */
-        fun newInstance(label: String, type: Int = 1,is2Layout: Boolean = true): FragDramaByLabel {
+        fun newInstance(label: String, type: Int = AdapterDramaDetailV2.ITEM_TYPE_NORMAL,is2Layout: Boolean = true): FragDramaByLabel {
             val args = Bundle()
             Log.d("yuzhou",label+"===label")
             args.putString("label", label)
@@ -85,7 +85,7 @@ class FragDramaByLabel(layoutRes:Int = R.layout.frag_drama_by_label) :FragmentBa
             layoutManager =  GridLayoutManager(context,3,RecyclerView.VERTICAL,false)
             // Card items take the whole row
             adapterDramaDetailV2.setGridSpanSizeLookup { _, viewType, _ ->
-                if(viewType == 2)
+                if(viewType == AdapterDramaDetailV2.ITEM_TYPE_CARD)
                     3
                 else
                     1
