@@ -11,9 +11,6 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 
-/**
- * Z2Fragment: Ruled out
- */
 class Z2Fragment(
     @LayoutRes layoutId: Int = R.layout.frag_z4
 ) : FragmentBase<GuidelineSwitchBinding>(layoutId) {
