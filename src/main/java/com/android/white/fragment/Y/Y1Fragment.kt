@@ -109,15 +109,15 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<SearchTab
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 0 -> {
-                    A1Fragment.Companion.newInstance()
+                    A1Fragment.newInstance()
                 }
 
                 1 -> {
-                    Y2Fragment.Companion.newInstance()
+                    Y2Fragment.newInstance()
                 }
 
                 2 -> {
-                    A3Fragment.Companion.newInstance()
+                    A3Fragment.newInstance()
                 }
 
                 else -> throw IllegalArgumentException("Y1 Invalid position: $position")
