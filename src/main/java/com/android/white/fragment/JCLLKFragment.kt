@@ -29,7 +29,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
     private val answerYes by lazy { AnswerYes(requireContext(), this) }
     private var index1 = 0
     private var index2 = 0 //index1：当前主题（共3个）；index2：当前主题下的题目（每个主题5道）
-    private val tcOne = ArrayList<JcllkTheme>()
+    private val themes = ArrayList<JcllkTheme>()
     private val titles1 = mutableListOf<String>()
     private val titles2 = mutableListOf<String>()
     private val titles3 = mutableListOf<String>()
@@ -40,13 +40,13 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
     private val dramas = ArrayList<DramaBean2>()
 
     /**
-     * Theme data must be filled before updateTopUi(), which indexes tcOne[index1].pairs[index2].
+     * Theme data must be filled before updateTopUi(), which indexes themes[index1].pairs[index2].
      */
     override fun lazyLoad() {
         // The tab keeps this fragment when its view is made again, so the lists start empty each
         // time instead of holding two copies.
         listOf(titles1, titles2, titles3).forEach { it.clear() }
-        tcOne.clear()
+        themes.clear()
         dramas.clear()
         //三个主题各自的候选类型
         titles1.addAll(listOf("宫廷+权谋", "武侠+江湖", "爱情+穿越", "奇幻+修仙", "甜宠+公主"))
@@ -56,7 +56,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
         titles3.addAll(listOf("职场+成长", "商战+豪门", "青春+奋斗", "甜宠+霸总", "婚姻+家庭"))
 
         // 添加三个主题的题目数据，每个Pair为“类型”和对应的影视
-        tcOne.add(
+        themes.add(
             JcllkTheme(
                 name = "古装剧主题", pairs = listOf(
                     "宫廷+权谋" to "《琅琊榜》",
@@ -69,7 +69,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                         " 胡歌在拍摄时仍在恢复期，但坚持完成所有高强度的打戏，他的敬业精神感动了整个剧组。"
             )
         )
-        tcOne.add(
+        themes.add(
             JcllkTheme(
                 name = "悬疑推理剧主题", pairs = listOf(
                     "刑侦+破案" to "《白夜追凶》",
@@ -81,7 +81,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
                         + " “一起爬山吗？”——这句台词成为了悬疑剧的经典梗，象征着剧情中的命运反转。"
             )
         )
-        tcOne.add(
+        themes.add(
             JcllkTheme(
                 name = "现代都市剧主题",
                 pairs = listOf(
@@ -172,7 +172,7 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
     override fun onKeyCodeBack(): Boolean = true
 
     //  打乱候选类型并显示到五个答案上
-    private fun updateTopUi2(titles: MutableList<String>) {
+    private fun updateAnswers(titles: MutableList<String>) {
         // Shuffles the list in place, so the order carries over to the next question of the same
         // theme.
         Collections.shuffle(titles) // 打乱顺序
@@ -185,9 +185,9 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
         bind.answerFive.text = titles[4]
     }
 
-    private fun checkSelectAnswer(textView: TextView, sa: String) {
+    private fun checkSelectAnswer(textView: TextView, answer: String) {
         // Compares displayed text, so titles and pair keys must match character for character.
-        if (sa == tcOne[index1].pairs[index2].first) {
+        if (answer == themes[index1].pairs[index2].first) {
             ExtensionView.toast("恭喜您的回答正确，请选择下一个影片对应类型！")
             textView.setBackgroundResource(R.drawable.answer_zq)
             index2++
@@ -232,22 +232,22 @@ class JCLLKFragment(layoutRes: Int = R.layout.fragment_jcllk) : FragmentBase<Ans
         // index1 stays within 0..2 through checkSelectAnswer, so one branch always applies.
         when (index1) {
             0 -> {
-                updateTopUi2(titles1)
+                updateAnswers(titles1)
             }
 
             1 -> {
-                updateTopUi2(titles2)
+                updateAnswers(titles2)
             }
 
             2 -> {
-                updateTopUi2(titles3)
+                updateAnswers(titles3)
             }
         }
 
         // 同时更新其他部分的文本元素
-        bind.topicText.text = "请选出该影视相对于的类型\n${tcOne[index1].pairs[index2].second}"
+        bind.topicText.text = "请选出该影视相对于的类型\n${themes[index1].pairs[index2].second}"
         // For example, index1 = 0 and index2 = 0 give "古装剧主题1/5".
-        bind.titleText.text = tcOne[index1].name + "${index2 + 1}/5"
+        bind.titleText.text = themes[index1].name + "${index2 + 1}/5"
         adapterTc.setNewInstance(dramas.subList(index1 * 5, index1 * 5 + index2).toMutableList())
     }
 
