@@ -31,12 +31,12 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
     }
 
     /**
-     * The lazy block reads alllist2 once, on first access. Reassigning alllist2 after that does
-     * not change the list already passed to the adapter. The first access also needs an attached
-     * context.
+     * The lazy block reads followDramas once, on first access. Reassigning followDramas after
+     * that does not change the list already passed to the adapter. The first access also needs
+     * an attached context.
      */
-    private val adapter2 by lazy { HjZ1Adapter(requireContext(), alllist2) }
-    var alllist2: List<DPDrama> = mutableListOf()
+    private val adapterFollow by lazy { HjZ1Adapter(requireContext(), followDramas) }
+    var followDramas: List<DPDrama> = mutableListOf()
 
     private val adapterDramaSearchRes by lazy { AdapterDramaSearchRes().apply { setOnItemClickListener(this@J2Fra) } }
 
@@ -44,7 +44,7 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
     override fun getData() {
         AppBase.instance.dramaInitLiveData.observe(requireActivity()){
         }
-        getFlow()
+        getFollow()
     }
 
 
@@ -55,7 +55,7 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
         }
         // The list is shown as a two-column grid.
         bind.list.layoutManager = GridLayoutManager(requireContext(), 2)
-        bind.list.adapter = adapter2
+        bind.list.adapter = adapterFollow
         bind.list.setHasFixedSize(true)
 
         bind.jumpText.setOnClickListener {
@@ -74,22 +74,22 @@ class J2Fra(layout: Int = R.layout.fra_j2) : FragmentBase<ListLoadingBinding>(la
      * Otherwise each value is converted to Long into a list presized to the set, and the followed
      * dramas of the catalogue fill the grid.
      */
-    private fun getFlow(){
+    private fun getFollow(){
         val followSets = SPFTheaterFollow.followList
         if (!followSets.isNullOrEmpty()){
-            val arrayList = ArrayList<Long>(followSets.size)
+            val followIds = ArrayList<Long>(followSets.size)
             for (value in followSets){
-                arrayList.add(value.toLong())
+                followIds.add(value.toLong())
             }
-            alllist2 = DramaCatalogue.get(requireContext()).dramas.filter { arrayList.contains(it.id) }
-            adapter2.listBean = alllist2
-            adapter2.notifyDataSetChanged()
+            followDramas = DramaCatalogue.get(requireContext()).dramas.filter { followIds.contains(it.id) }
+            adapterFollow.listBean = followDramas
+            adapterFollow.notifyDataSetChanged()
             ExtensionView.hide(bind.emptyText)
             ExtensionView.hide(bind.jumpText)
             ExtensionView.hide(bind.loadingBar)
         }else{
-            adapter2.listBean = emptyList()
-            adapter2.notifyDataSetChanged()
+            adapterFollow.listBean = emptyList()
+            adapterFollow.notifyDataSetChanged()
             ExtensionView.show(bind.emptyText)
             ExtensionView.show(bind.jumpText)
             ExtensionView.hide(bind.loadingBar)
