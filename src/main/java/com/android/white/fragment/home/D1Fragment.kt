@@ -56,8 +56,8 @@ class D1Fragment(
                 val bannerTop = arrayListOf<BannerBean>()
                 // Up to the last three dramas become banner entries with id -1; a shorter list
                 // gives fewer, and a null list leaves the banner empty.
-                it.drama?.takeLast(3)?.forEach { item1 ->
-                    bannerTop.add(BannerBean(-1, item1))
+                it.drama?.takeLast(3)?.forEach { drama ->
+                    bannerTop.add(BannerBean(-1, drama))
                 }
                 bind.banner.setBannerData(R.layout.banner_z1, bannerTop)
                 // The shuffle runs after takeLast, so the banner keeps the original last three
@@ -95,15 +95,15 @@ class D1Fragment(
      * One page and one tab per label, in list order: the label at index n is shown on tab n and
      * passed to page n.
      */
-    private fun initViewPagerData(it: List<String>) {
+    private fun initViewPagerData(titles: List<String>) {
 
-        val lable = AdapterDramaByLabelPager(
-            it,
+        val adapterPager = AdapterDramaByLabelPager(
+            titles,
             childFragmentManager,
             lifecycle
         )
-        bind.vpDramaContent.setAdapter(lable)
-        bind.vpDramaContent.setOffscreenPageLimit(it.size.coerceAtLeast(1))
+        bind.vpDramaContent.setAdapter(adapterPager)
+        bind.vpDramaContent.setOffscreenPageLimit(titles.size.coerceAtLeast(1))
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
             }
@@ -119,7 +119,7 @@ class D1Fragment(
         ) { tab: TabLayout.Tab, position: Int ->
             val tabItem = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
-            tabItem.findViewById<TextView>(R.id.tv_label_title).text = it[position]
+            tabItem.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.setCustomView(tabItem)
 
         }.attach()
