@@ -31,14 +31,14 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	}
 
 	override fun getData() {
-		getDm()
+		getPoem()
 
 		bind.nextButton.setOnClickListener {
-			getDm()
+			getPoem()
 		}
 	}
 
-	fun getDm() {
+	fun getPoem() {
 		context?.run {
 			var data = DataUtlis.getData(this, ApiEnum.API_SJ, 1)
 			bean = data[0]
