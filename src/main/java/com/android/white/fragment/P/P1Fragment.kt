@@ -81,9 +81,9 @@ class P1Fragment(layoutRes: Int = R.layout.p1_fragment) :
             if (!isUpdate) {
                 isUpdate = true
                 updateTj(it)
-                val pp1 = ArrayList<PPBean>()
-                it.forEach { drama -> pp1.add(PPBean(drama.title, drama.coverImage)) }
-                adapterPp.setNewInstance(pp1)
+                val listPP = ArrayList<PPBean>()
+                it.forEach { drama -> listPP.add(PPBean(drama.title, drama.coverImage)) }
+                adapterPp.setNewInstance(listPP)
             }
         }
         AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {

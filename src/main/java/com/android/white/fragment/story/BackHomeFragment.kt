@@ -63,8 +63,8 @@ class BackHomeFragment(layoutRes: Int = R.layout.fragment_kx_white) : FragmentBa
     override fun lazyLoad() {
         bind.copyButton.setOnClickListener {
             // Copies whatever text1 shows at click time; an empty string is copied as is.
-            val long1 = bind.text1.text.toString()
-            copyContentToClipboard(long1,requireContext())
+            val text = bind.text1.text.toString()
+            copyContentToClipboard(text,requireContext())
         }
         bind.lineIcon1.setOnClickListener {
             toDetail(ApiEnum.API_JDTC)

@@ -51,18 +51,18 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) : FragmentBas
     // 随机放置正确与错误作者，返回正确答案所在按钮的位置
     private fun setText(bean: XhBean):Int{
         val answer = bean.author
-        val lastTitle = getErrorAnswer(answer).author
+        val wrongAuthor = getErrorAnswer(answer).author
         // 创建一个不可变列表（也可以是可变列表，这里使用不可变列表）
-        val allContents = listOf(answer, lastTitle)
+        val allContents = listOf(answer, wrongAuthor)
         // With two contents this is 0 or 1, so each button holds the correct author about half the
         // time.
         val index1 = Random.nextInt(allContents.size)
         return if (index1==0){
             bind.answerTx.text = answer
-            bind.answerTx2.text = lastTitle
+            bind.answerTx2.text = wrongAuthor
             0
         }else{
-            bind.answerTx.text =lastTitle
+            bind.answerTx.text =wrongAuthor
             bind.answerTx2.text = answer
             1
         }

@@ -51,11 +51,11 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
         if (index < list.size) {
             // Clears the previous answer so it does not carry over to the next riddle.
             bind.guessAnswerEt.setText(null)
-            val sj = list[index]
-            bean=sj
-            bind.shiTitle.text = sj.riddle
+            val item = list[index]
+            bean=item
+            bind.shiTitle.text = item.riddle
 
-            bind.authorTx.text = sj.type
+            bind.authorTx.text = item.type
 
         } else {
             ExtensionView.toast("明日再来")

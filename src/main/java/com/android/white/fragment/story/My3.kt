@@ -47,7 +47,7 @@ class My3 : Fragment() {
 		}
 
 		vb.scRecommend.isChecked = CommonConfig.personalRecommend
-		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.personalRecommend = b }
+		vb.scRecommend.setOnCheckedChangeListener { _, isChecked -> CommonConfig.personalRecommend = isChecked }
 
 	}
 
