@@ -34,8 +34,7 @@ class My3 : Fragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val statueHeightView = vb.vStatusHolder
-		Util.assignViewStatueBarHeight(statueHeightView)
+		Util.assignViewStatueBarHeight(vb.vStatusHolder)
 
 		vb.rlPrivacy.setOnClickListener {
 			UtilCommon.openPrivacy(context)
@@ -48,7 +47,7 @@ class My3 : Fragment() {
 		}
 
 		vb.scRecommend.isChecked = CommonConfig.personalRecommend
-		vb.scRecommend.setOnCheckedChangeListener { _, b -> CommonConfig.personalRecommend = b }
+		vb.scRecommend.setOnCheckedChangeListener { _, isChecked -> CommonConfig.personalRecommend = isChecked }
 
 	}
 

@@ -31,17 +31,17 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	}
 
 	override fun getData() {
-		getDm()
+		getPoem()
 
 		bind.nextButton.setOnClickListener {
-			getDm()
+			getPoem()
 		}
 	}
 
-	fun getDm() {
+	fun getPoem() {
 		context?.run {
 			var data = DataUtlis.getData(this, ApiEnum.API_SJ, 1)
-			bean = data[0] as XhBean
+			bean = data[0]
 
 			bean?.let {
 				bind.titleText.text = it.source

@@ -22,7 +22,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.frga.FragQDetail1
 
-class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBinding>(layoutRes) {
+class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBinding>(layoutRes) {
 
     private val list: MutableList<XhBean> = mutableListOf()
     private var index: Int = 0
@@ -43,8 +43,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
         val context = AppBase.instance
         val packageName = context.applicationInfo.packageName
         val resources = context.resources
-        val resourceId = resources.getIdentifier(imageName, "drawable", packageName)
-        return resourceId
+        return resources.getIdentifier(imageName, "drawable", packageName)
     }
     override fun lazyLoad() {
         val data = DataUtlis.getData(requireContext(), ApiEnum.J, 100, false)
@@ -72,7 +71,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
                 }
                 isNext = true
                 getBind().wwwwaaa.setImageResource(R.drawable.nextttt)
-                showui()
+                showAnswer()
             }
         }
     }
@@ -101,7 +100,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
 
     }
 
-    private fun showui() {
+    private fun showAnswer() {
         getBind().more.show()
         getBind().imgg2.hide()
         getBind().ivKkl.hide()
@@ -137,9 +136,9 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
 
     }
     companion object{
-        fun newInstance(): Fragttuuu {
+        fun newInstance(): FragGuessDrama {
             val args = Bundle()
-            val fragment = Fragttuuu()
+            val fragment = FragGuessDrama()
             fragment.arguments = args
             return fragment
         }
