@@ -37,10 +37,9 @@ class FragAnswer : Fragment(),AnswerYes.IProtocolActionListener {
     }
 
     private fun initWidget() {
-        var rewardData = vmCoin.iconData
         // Tied to the view lifecycle, so updates stop once the view is destroyed; a value of 5
         // shows as "5个".
-        rewardData.observe(viewLifecycleOwner) { rewardResult ->
+        vmCoin.iconData.observe(viewLifecycleOwner) { rewardResult ->
             vb.mycoin.text = "${rewardResult}个"
         }
         // Runs after the observer is attached, so the refreshed coin count reaches the label.

@@ -36,13 +36,11 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
     private var isUpdate = false //是否已经更新过一次推荐
 
     val vmAssortViewModel: VMDramaContent by lazy {
-        var vm = ViewModelProvider(this).get(VMDramaContent::class.java)
-        vm
+        ViewModelProvider(this).get(VMDramaContent::class.java)
     }
 
     private val vmCoin by lazy {
-        var vm = ViewModelProvider(requireActivity()).get(IconViewmodel::class.java)
-        vm
+        ViewModelProvider(requireActivity()).get(IconViewmodel::class.java)
     }
 
     private val iconPop: IconTip by lazy {
