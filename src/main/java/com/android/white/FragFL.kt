@@ -12,7 +12,6 @@ import app.binding.FlFragmentBinding
 import com.android.ExtensionCommon
 import com.android.white.adapter.AdapterDramaAssort
 import com.android.white.bean.AssortItemBean
-import com.android.white.bean.TestBean
 import com.android.white.pop.IconStartTip2
 import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
@@ -89,7 +88,7 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
                 // is shown instead.
                 if(vmCoin.removeCoin()) {
                     ExtensionView.toast("-100看点")
-                    (context as? ActivityInterested)?.showFullScreenFrag(FragDramaShow.newInstance(b.list[i] as TestBean))
+                    (context as? ActivityInterested)?.showFullScreenFrag(FragDramaShow.newInstance(b.list[i]))
                 }else{
                     iconPop.show(binding.root)
                 }

@@ -13,7 +13,6 @@ import com.android.ExtensionCommon
 import com.android.white.adapter.AdapterDramaDetail
 import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
-import com.android.white.yxs.DPDrama
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -121,12 +120,11 @@ class FragmentAssortDetail : Fragment(),
             }
         })
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner, {
-            val listCollect = it as HashMap<String, MutableList<DPDrama>>
             // Every emission advances the page, so the next request asks for the following one.
             pageSize++
             isLoadingMore = false
             // The whole list is replaced by the map entry for myTag, not appended to.
-            adapterDramaDetail.setNewInstance(listCollect[myTag])
+            adapterDramaDetail.setNewInstance(it[myTag])
             adapterDramaDetail.notifyDataSetChanged()
         })
         myTag?.let {

@@ -95,7 +95,7 @@ class AdapterDramaAssort(
         var testBean:TestBean?=null
         if (item.list.isNotEmpty()){
             // A non-TestBean entry throws ClassCastException here.
-            testBean=item.list[0] as TestBean
+            testBean=item.list[0]
             over1.show()
             tx1.text=testBean.title
             // For example, total 30 gives "共30集".
@@ -108,7 +108,7 @@ class AdapterDramaAssort(
             over1.hide()
         }
         if (item.list.size>=2){
-            testBean=item.list[1] as TestBean
+            testBean=item.list[1]
             over2.show()
             tx3.text=testBean.title
             tx4.text=String.format("共%s集",testBean.total)
@@ -120,7 +120,7 @@ class AdapterDramaAssort(
             over2.hide()
         }
         if (item.list.size>=3){
-            testBean=item.list[2] as TestBean
+            testBean=item.list[2]
             over3.show()
             tx5.text=testBean.title
             tx6.text=String.format("共%s集",testBean.total)
