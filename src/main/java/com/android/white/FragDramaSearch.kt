@@ -97,8 +97,7 @@ class FragDramaSearch constructor(@LayoutRes layoutRes: Int = R.layout.frag_dram
                 setTextColor(Color.parseColor("#FF22244A"))
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 // Inserted before the container's current last child, so that child stays last.
-                // The -2 values are WRAP_CONTENT for both width and height.
-                bind.container.addView(this, bind.container.childCount - 1, ConstraintLayout.LayoutParams(-2, -2))
+                bind.container.addView(this, bind.container.childCount - 1, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT))
                 val bg = ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.bg_search_key
