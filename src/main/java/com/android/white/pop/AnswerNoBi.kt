@@ -3,6 +3,7 @@ package com.android.white.pop
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import com.dorvaria.quan.videowzproject.R
@@ -14,7 +15,7 @@ class AnswerNoBi(private val mContext: Context, private val lis: AnswerYesBi.IPr
     }
 
     fun show(parent: View) {
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
         Handler(Looper.getMainLooper()).postDelayed({
             dismiss()
             lis.dismiss()

@@ -3,6 +3,7 @@ package com.android.white.pop
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import com.dorvaria.quan.videowzproject.R
@@ -21,11 +22,11 @@ class AnswerYes(private val mContext: Context,private val lis: IProtocolActionLi
         fun yyy()
     }
     /**
-     * Gravity 0 with offsets 0,0 places it at the parent window's origin. After 2000 ms on the
+     * No gravity with offsets 0,0 places it at the parent window's origin. After 2000 ms on the
      * main thread it dismisses and notifies the listener, even if it was already closed.
      */
     fun show(parent: View) {
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
         Handler(Looper.getMainLooper()).postDelayed({
             dismiss()
             lis.dismiss()

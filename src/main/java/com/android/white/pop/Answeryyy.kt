@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -27,6 +28,6 @@ class Answeryyy(private val mContext: Context, private val lis: AnswerYes.IProto
     }
 
     fun show(parent: View) {
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 }

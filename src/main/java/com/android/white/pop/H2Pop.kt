@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -21,7 +22,7 @@ class H2Pop(private val mContext: Context) : PopBase(mContext) {
     }
     fun show(parent: View,s:String) {
         content.text = "谜底：$s"
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
     private fun initContent() {

@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import com.dorvaria.quan.videowzproject.R
@@ -15,6 +16,6 @@ class IconTip(private val mContext: Context) : PopBase(mContext) {
     }
 
     fun show(parent: View) {
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 }

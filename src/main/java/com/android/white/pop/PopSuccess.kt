@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -33,7 +34,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
 
     fun show(parent: View,tx:String) {
         tx1?.text = tx
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
     interface ActionListener {
