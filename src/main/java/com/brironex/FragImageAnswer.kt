@@ -16,7 +16,7 @@ import com.android.white.ExtensionView.show
 import com.android.white.ExtensionView.toast
 import com.android.white.pop.AnswerNo
 import com.android.white.pop.AnswerYes
-import com.android.white.pop.Answeryyy
+import com.android.white.pop.AnswerPass
 import com.android.white.yxs.DPDrama
 import com.bumptech.glide.Glide
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -26,7 +26,7 @@ import java.util.Collections
 import kotlin.random.Random
 
 class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
-    AnswerYes.IProtocolActionListeneryyy {
+    AnswerYes.IPassActionListener {
     private lateinit var vb: ImageAnswerBinding
     private var mPos = 0
     private var dramaList: List<DPDrama>? = null
@@ -38,7 +38,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     private val mHandler = Handler(Looper.myLooper()!!)
     private val answerYes by lazy { AnswerYes(requireContext(), this) }
     private val answerNo by lazy { AnswerNo(requireContext(), this) }
-    private val answeryyy by lazy { Answeryyy(requireContext(), this) }
+    private val answeryyy by lazy { AnswerPass(requireContext(), this) }
     private var iddd: String? = ""
 
     override fun dismiss() {}
@@ -47,7 +47,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     private fun answer(input: String) {
         if (input == answer1) {
 
-            // Checked before the increment below, so Answeryyy appears when the count goes from 7
+            // Checked before the increment below, so AnswerPass appears when the count goes from 7
             // to 8.
             if (CommonConfig.answerRight == 7) {
                 answeryyy.show(vb.root)
@@ -165,7 +165,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     /**
      * Resets input and picks a new picture, the same as the previousImage click.
      */
-    override fun yyy() {
+    override fun onPassContinue() {
         vb.answerOneText.setText(null)
         updateUI()
     }

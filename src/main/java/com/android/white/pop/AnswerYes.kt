@@ -18,8 +18,8 @@ class AnswerYes(private val mContext: Context,private val lis: IProtocolActionLi
     interface IProtocolActionListener {
         fun dismiss()
     }
-    interface IProtocolActionListeneryyy {
-        fun yyy()
+    interface IPassActionListener {
+        fun onPassContinue()
     }
     /**
      * No gravity with offsets 0,0 places it at the parent window's origin. After 2000 ms on the

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import com.dorvaria.quan.videowzproject.R
 
-class Answeryyy(private val mContext: Context, private val lis: AnswerYes.IProtocolActionListeneryyy) : PopBase(mContext) {
+class AnswerPass(private val mContext: Context, private val lis: AnswerYes.IPassActionListener) : PopBase(mContext) {
     init {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_answer_yyy, null)
@@ -15,14 +15,14 @@ class Answeryyy(private val mContext: Context, private val lis: AnswerYes.IProto
     }
 
     /**
-     * The tap closes the popup before calling yyy(); this is the only place the listener is
-     * invoked.
+     * The tap closes the popup before calling onPassContinue(); this is the only place the
+     * listener is invoked.
      */
     private fun initContent() {
         contentView.findViewById<ImageView>(R.id.v_bg_holder).apply {
             setOnClickListener {
                 dismiss()
-                lis.yyy()
+                lis.onPassContinue()
             }
         }
     }
