@@ -3,7 +3,7 @@ package com.android.white.vm
 import android.content.Context
 import com.android.white.AppBase
 import com.android.white.yxs.DPDrama
-import com.android.white.yxs.XhDInstanceCreator
+import com.android.white.yxs.DPDramaInstanceCreator
 import com.dorvaria.quan.videowzproject.white.JsonUtils
 import com.google.gson.GsonBuilder
 
@@ -36,7 +36,7 @@ object DramaCatalogue {
         val app = context.applicationContext
         data?.let { if (loadedFor === app) return it }
         val text = JsonUtils.loadJSONFromAsset(context, FILE_NAME)
-        val gson = GsonBuilder().registerTypeAdapter(DPDrama::class.java, XhDInstanceCreator()).create()
+        val gson = GsonBuilder().registerTypeAdapter(DPDrama::class.java, DPDramaInstanceCreator()).create()
         val loaded = text?.let { gson.fromJson(it, Data::class.java) } ?: Data()
         loaded.dramas.forEach {
             // Glide loads a drawable by its android.resource address

@@ -9,7 +9,7 @@ import com.android.white.yxs.DPDrama
 import com.android.white.yxs.JLSSLInstanceCreator
 import com.android.white.yxs.XhBean
 import com.android.white.yxs.XhBeanInstanceCreator
-import com.android.white.yxs.XhDInstanceCreator
+import com.android.white.yxs.DPDramaInstanceCreator
 import com.google.gson.GsonBuilder
 import org.json.JSONArray
 import org.json.JSONException
@@ -162,7 +162,7 @@ object DataUtlis {
         val interpret = JSONArray(jsonText)
         val list = mutableListOf<DPDrama>()
         val gson = GsonBuilder()
-            .registerTypeAdapter(DPDrama::class.java, XhDInstanceCreator())
+            .registerTypeAdapter(DPDrama::class.java, DPDramaInstanceCreator())
             .create()
 
         if (isRandom) {

@@ -3,6 +3,6 @@ package com.android.white.yxs
 import com.google.gson.InstanceCreator
 import java.lang.reflect.Type
 
-class XhDInstanceCreator : InstanceCreator<DPDrama> {
+class DPDramaInstanceCreator : InstanceCreator<DPDrama> {
     override fun createInstance(type: Type): DPDrama = DPDrama()
 }
