@@ -12,7 +12,7 @@ class DiscoverScrollListener(private val lm: LinearLayoutManager, private val ho
         super.onScrolled(recyclerView, dx, dy)
         if (!host.isLoadingMore && lm.findLastVisibleItemPosition() >= host.adapterDisRv.itemCount - 1) {
             host.isLoadingMore = true
-            host.vmDisVm.getDramaByPage(host.pageSize, host.pageNumber)
+            host.vmDisVm.getDramaByPage(host.pageNumber, host.pageSize)
         }
     }
 }

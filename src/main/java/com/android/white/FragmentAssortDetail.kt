@@ -54,11 +54,11 @@ class FragmentAssortDetail : Fragment(),
         )
     }
     /**
-     * pageSize is sent as the first argument of getDramaByAssortCategory and goes up by one per
-     * response; pageNumber (20) is sent as the third.
+     * pageNumber is sent as the first argument of getDramaByAssortCategory and goes up by one per
+     * response; pageSize (20) is sent as the third.
      */
-    internal var pageSize = 1
-    internal val pageNumber = 20
+    internal var pageNumber = 1
+    internal val pageSize = 20
     /**
      * Set before each request and cleared on each response, so scroll events while a request is
      * pending send no duplicate.
@@ -67,8 +67,8 @@ class FragmentAssortDetail : Fragment(),
 
     internal val adapterDramaDetail: AdapterDramaDetail by lazy {
         // One third of the device width, matching the 3 grid spans; a width of 1080 gives 360f.
-        val dip6 = (ExtensionCommon.deviceWidth(requireContext()) / 3f)
-        val adapter = AdapterDramaDetail(dip6)
+        val widthImg = (ExtensionCommon.deviceWidth(requireContext()) / 3f)
+        val adapter = AdapterDramaDetail(widthImg)
         adapter.setOnItemClickListener(this)
         adapter.setOnItemChildClickListener(this)
         adapter
@@ -114,14 +114,14 @@ class FragmentAssortDetail : Fragment(),
                     // With a null tag no request is sent and the flag stays false.
                     myTag?.let {
                         isLoadingMore = true
-                        vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+                        vmAssortViewModel.getDramaByAssortCategory(pageNumber, it, pageSize)
                     }
                 }
             }
         })
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner, {
             // Every emission advances the page, so the next request asks for the following one.
-            pageSize++
+            pageNumber++
             isLoadingMore = false
             // The whole list is replaced by the map entry for myTag, not appended to.
             adapterDramaDetail.setNewInstance(it[myTag])
@@ -130,7 +130,7 @@ class FragmentAssortDetail : Fragment(),
         myTag?.let {
             isLoadingMore = true
             // 取最新数据、分页
-            vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+            vmAssortViewModel.getDramaByAssortCategory(pageNumber, it, pageSize)
         }
     }
 

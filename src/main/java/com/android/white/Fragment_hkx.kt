@@ -52,9 +52,9 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
      */
     protected val mHandler: Handler = Handler(Looper.getMainLooper())
 
-    internal var pageSize = 1
+    internal var pageNumber = 1
 
-    internal val pageNumber = 20
+    internal val pageSize = 20
 
     private fun initWidget() {
         bind.recyclerView.adapter = adapterDisRv
@@ -64,7 +64,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
         vmDisVm.assortListData.observe(viewLifecycleOwner) {
             // Each delivered list advances the counter. Starting from 1, it is 2 after the first
             // delivery.
-            pageSize++
+            pageNumber++
             isLoadingMore = false
             ExtensionView.hide(bind.loadingTx)
             val randomData = ArrayList<DJXDramaWrapper>()
@@ -114,7 +114,7 @@ class Fragment_hkx(layoutResId: Int = R.layout.frag_discover_b) : Fragment(layou
         // The first page once the catalogue is ready, unless it is shown or on its way.
         if (this && adapterDisRv.data.isEmpty() && !isLoadingMore) {
             isLoadingMore = true
-            vmDisVm.getDramaByPage(pageSize, pageNumber)
+            vmDisVm.getDramaByPage(pageNumber, pageSize)
         }
     }
 
