@@ -28,10 +28,10 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
         ViewModelProvider(this).get(VmAssortData::class.java)
     }
 
-    private val adapterDramaDetail: AdapterDramaAssort by lazy {
+    private val adapterAssort: AdapterDramaAssort by lazy {
         // Each cell is a third of the device width, e.g. a 1080 px wide screen gives 360f.
-        val ga = ExtensionCommon.deviceWidth(requireContext()) / 3f
-        AdapterDramaAssort(ga).apply {
+        val widthImg = ExtensionCommon.deviceWidth(requireContext()) / 3f
+        AdapterDramaAssort(widthImg).apply {
             // This fragment handles both item and child clicks for the list.
             setOnItemClickListener(this@FragFL)
             setOnItemChildClickListener(this@FragFL)
@@ -65,7 +65,7 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if(adapter is AdapterDramaAssort){
-            val b = adapter.getItem(position)
+            val item = adapter.getItem(position)
             val id = view.id
             // Maps the tapped child to a slot in the row: img1..img3 give 0..2. more_click opens
             // the category detail and yields -1, so no drama opens.
@@ -76,19 +76,19 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
             }else if(id == R.id.img3_ly){
                 2
             }else if(id == R.id.more_click){
-                showFullScreenFrag(FragmentAssortDetail.newInstance(b.title))
+                showFullScreenFrag(FragmentAssortDetail.newInstance(item.title))
                 -1
             }else{
                 -1
             }
             // The size check covers rows holding fewer than three dramas; tapping an empty slot
             // does nothing.
-            if(i != -1 && b.list.size > i){
+            if(i != -1 && item.list.size > i){
                 // A drama opens only when removeCoin reports success; otherwise the IconTip2 popup
                 // is shown instead.
                 if(vmCoin.removeCoin()) {
                     ExtensionView.toast("-100看点")
-                    (context as? ActivityInterested)?.showFullScreenFrag(FragDramaShow.newInstance(b.list[i]))
+                    (context as? ActivityInterested)?.showFullScreenFrag(FragDramaShow.newInstance(item.list[i]))
                 }else{
                     iconPop.show(binding.root)
                 }
@@ -108,15 +108,15 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
     }
 
     private fun initWidget() {
-        val h = (binding.srlDrama.layoutParams)
+        val params = (binding.srlDrama.layoutParams)
         as ConstraintLayout.LayoutParams
         context?.apply {
             // Pushes the refresh layout below the status bar; skipped when not attached.
-            h.topMargin = UtilDisplay.getStatusBarHeight(this)
-            binding.srlDrama.layoutParams = h
+            params.topMargin = UtilDisplay.getStatusBarHeight(this)
+            binding.srlDrama.layoutParams = params
         }
         binding.srlDrama.isEnabled = false
-        binding.recyclerView.adapter = adapterDramaDetail
+        binding.recyclerView.adapter = adapterAssort
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed.
@@ -135,7 +135,7 @@ class FragFL : Fragment() , OnItemClickListener, OnItemChildClickListener {
             //按order中的顺序对Map进行排序
             val sortedMap = it.toList().sortedBy { pair -> order.indexOf(pair.first) }.toMap()
             sortedMap.forEach { (category, dramas) -> l.add(AssortItemBean(category, dramas)) }
-            adapterDramaDetail.setNewInstance(l)
+            adapterAssort.setNewInstance(l)
         }
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
         }

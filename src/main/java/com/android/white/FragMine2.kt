@@ -26,13 +26,13 @@ class FragMine2 : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(binding.vStatusHolder)
-        val h = (binding.avatar.layoutParams)
+        val params = (binding.avatar.layoutParams)
         as ConstraintLayout.LayoutParams
         context?.apply {
             // topMargin is in pixels, so the avatar sits 20 px below the status bar, e.g. a 72 px
             // status bar gives 92 px; skipped when not attached.
-            h.topMargin = UtilDisplay.getStatusBarHeight(this) + 20
-            binding.avatar.layoutParams = h
+            params.topMargin = UtilDisplay.getStatusBarHeight(this) + 20
+            binding.avatar.layoutParams = params
         }
 
         binding.rlPrivacy.setOnClickListener {
