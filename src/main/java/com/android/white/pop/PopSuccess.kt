@@ -14,7 +14,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_layout_suycces, null)
         val vImg = contentView.findViewById<ImageView>(R.id.img)
-        val asdasd = contentView.findViewById<ImageView>(R.id.asdasd)
+        val closeImg = contentView.findViewById<ImageView>(R.id.asdasd)
         tx1 = contentView.findViewById(R.id.tttt)
         // All three views behave alike: notify the listener if one is set, then dismiss. With no
         // listener, a tap only closes the popup.
@@ -26,7 +26,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
             lisActionListener?.ok()
             dismiss()
         }
-        asdasd?.setOnClickListener {
+        closeImg?.setOnClickListener {
             lisActionListener?.ok()
             dismiss()
         }

@@ -13,10 +13,10 @@ class PopSuccess2(private val mContext: Context) : PopBase(mContext) {
     init {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_layout_suycces2, null)
-        val asdasd = contentView.findViewById<ImageView>(R.id.asdasd)
+        val closeImg = contentView.findViewById<ImageView>(R.id.asdasd)
         tx1 = contentView.findViewById(R.id.tttt)
         // This image is the only view that closes this popup, and it calls no listener.
-        asdasd.setOnClickListener {
+        closeImg.setOnClickListener {
             dismiss()
         }
     }
