@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -13,7 +14,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_layout_suycces, null)
         val vImg = contentView.findViewById<ImageView>(R.id.img)
-        val asdasd = contentView.findViewById<ImageView>(R.id.asdasd)
+        val closeImg = contentView.findViewById<ImageView>(R.id.asdasd)
         tx1 = contentView.findViewById(R.id.tttt)
         // All three views behave alike: notify the listener if one is set, then dismiss. With no
         // listener, a tap only closes the popup.
@@ -25,7 +26,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
             lisActionListener?.ok()
             dismiss()
         }
-        asdasd?.setOnClickListener {
+        closeImg?.setOnClickListener {
             lisActionListener?.ok()
             dismiss()
         }
@@ -33,7 +34,7 @@ class PopSuccess(private val mContext: Context) : PopBase(mContext) {
 
     fun show(parent: View,tx:String) {
         tx1?.text = tx
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
     interface ActionListener {

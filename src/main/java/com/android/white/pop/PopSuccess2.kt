@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -12,10 +13,10 @@ class PopSuccess2(private val mContext: Context) : PopBase(mContext) {
     init {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_layout_suycces2, null)
-        val asdasd = contentView.findViewById<ImageView>(R.id.asdasd)
+        val closeImg = contentView.findViewById<ImageView>(R.id.asdasd)
         tx1 = contentView.findViewById(R.id.tttt)
         // This image is the only view that closes this popup, and it calls no listener.
-        asdasd.setOnClickListener {
+        closeImg.setOnClickListener {
             dismiss()
         }
     }
@@ -25,7 +26,7 @@ class PopSuccess2(private val mContext: Context) : PopBase(mContext) {
      */
     fun show(parent: View,tx:String) {
         tx1?.text = tx
-        showAtLocation(parent, 0, 0, 0)
+        showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
     interface ActionListener {
