@@ -97,12 +97,12 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
 
 
     override fun lazyLoad() {
-       (bind as ListDetailBinding).ivLjSave.setOnClickListener{
+       bind.ivLjSave.setOnClickListener{
            if((selectedImageUris.value?.size ?: 0) >0){
                if(!isSave){
                    // The bitmap is drawn from the view, so it carries the colour filter currently
                    // set on img.
-                   val bp = (UtilImage.viewToBitmap(((bind as ListDetailBinding).img)))
+                   val bp = UtilImage.viewToBitmap(bind.img)
                    val imageUri: Uri? = UtilImage.saveBitmapToGallery(requireContext(),bp, UtilImage.generateUniqueFileName())
                    isSave = imageUri != null
                    if(imageUri!=null){
@@ -118,17 +118,17 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
        }
         yingJIBeans.value = SPFTheaterFollow.getDateModelListFromSp4(requireContext())
         // 初始化 RecyclerView
-        (bind as ListDetailBinding).rv.layoutManager =
+        bind.rv.layoutManager =
             LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-        (bind as ListDetailBinding).rv.adapter = oadapter
-        (bind as ListDetailBinding).ivSelect.setOnClickListener {
+        bind.rv.adapter = oadapter
+        bind.ivSelect.setOnClickListener {
             pickImages()
         }
-        (bind as ListDetailBinding).img.setOnClickListener {
+        bind.img.setOnClickListener {
             pickImages()
         }
 
@@ -147,9 +147,9 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     }
 
     private fun selectColorMatrix(bitmap: Bitmap?){
-        ExtensionView.show((bind as ListDetailBinding).clLj)
-        (bind as ListDetailBinding).img.setImageBitmap(bitmap)
-        (bind as ListDetailBinding).img.colorFilter = colorFilter
+        ExtensionView.show(bind.clLj)
+        bind.img.setImageBitmap(bitmap)
+        bind.img.colorFilter = colorFilter
     }
 
 
@@ -317,7 +317,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             // The list position is the matrix type, so list order must match getCMatrix.
             colorFilter = ColorMatrixColorFilter(getCMatrix(lastIndex))
 
-            (bind as ListDetailBinding).img.colorFilter = colorFilter
+            bind.img.colorFilter = colorFilter
         }
     }
 
