@@ -65,15 +65,15 @@ class FragXpro(layoutRes: Int = R.layout.frag_pro) : FragmentBase<FragProBinding
              score4 = (80..100).random()
             CommonConfig.setData(pos.toString()+"xz4"+type.toString()+getCurrentMonthAndDay(),score4)
         }
-        (bind as FragProBinding).tv1 .setText(score1.toString())
-        (bind as FragProBinding).tv2 .setText(score2.toString())
-        (bind as FragProBinding).tv3 .setText(score3.toString())
-        (bind as FragProBinding).tv4 .setText(score4.toString())
+        bind.tv1 .setText(score1.toString())
+        bind.tv2 .setText(score2.toString())
+        bind.tv3 .setText(score3.toString())
+        bind.tv4 .setText(score4.toString())
 
-        (bind as FragProBinding).progress1.setProgress(score1)
-        (bind as FragProBinding).progress2.setProgress(score2)
-        (bind as FragProBinding).progress3.setProgress(score3)
-        (bind as FragProBinding).progress4.setProgress(score4)
+        bind.progress1.setProgress(score1)
+        bind.progress2.setProgress(score2)
+        bind.progress3.setProgress(score3)
+        bind.progress4.setProgress(score4)
     }
 
     override fun onKeyCodeBack(): Boolean {
