@@ -8,7 +8,6 @@ import com.android.white.AppBase
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.dorvaria.quan.videowzproject.R
 
 class FragQDetail(layoutRes: Int = R.layout.frag_q_de) : FragmentBase<FragQDetailBinding>(layoutRes) {
@@ -51,7 +50,7 @@ class FragQDetail(layoutRes: Int = R.layout.frag_q_de) : FragmentBase<FragQDetai
         bind.tvZy.text="主演："+mBean.zy
 
 
-        (Glide.with(this).load( mBean.img).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
+        Glide.with(this).load( mBean.img).centerCrop().into(bind.imgCover)
 
         // The back button and the back key both remove the full-screen fragment named after this
         // class, so they close it the same way.

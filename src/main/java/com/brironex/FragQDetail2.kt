@@ -8,7 +8,6 @@ import com.android.white.AppBase
 import com.android.white.base.FragmentBase
 import com.android.white.bean.DramaBean2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.dorvaria.quan.videowzproject.R
 
 class FragQDetail2(layoutRes: Int = R.layout.frag_q_de2) : FragmentBase<FragQDetail2Binding>(layoutRes) {
@@ -50,7 +49,7 @@ class FragQDetail2(layoutRes: Int = R.layout.frag_q_de2) : FragmentBase<FragQDet
         bind.tvDy.text=mBean.dy
         bind.tvZy.text=mBean.zy
 
-        (Glide.with(this).load(mBean.img).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(bind.imgCover)
+        Glide.with(this).load(mBean.img).centerCrop().into(bind.imgCover)
 
         // The back button and the back key both remove the full-screen fragment named after this
         // class.

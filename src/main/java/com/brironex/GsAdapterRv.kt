@@ -4,7 +4,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
@@ -18,7 +17,7 @@ class GsAdapterRv(
      */
     override fun convert(holder: BaseViewHolder, item: XhBean) {
         holder.getView<ImageView>(R.id.img).apply {
-            (Glide.with(this@GsAdapterRv.context).load(item.draImg).centerCrop() as RequestBuilder<android.graphics.drawable.Drawable?>).into(this)
+            Glide.with(this@GsAdapterRv.context).load(item.draImg).centerCrop().into(this)
         }
         holder.getView<TextView>(R.id.name).apply {
             text = item.title
