@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.white.ActivityInterested
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
-import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
@@ -91,7 +90,7 @@ class YKFrag constructor(layoutRes: Int = R.layout.frag_ky) : FragmentBase<Choic
     ) {
         val data = when (adapter) {
             is GsAdapterRv3 -> {
-               adapter.data[position] as XhBean
+               adapter.data[position]
             }else->null
         }
         if (adapter is GsAdapterRv4_2) {
