@@ -124,7 +124,7 @@ class J4Fra(
 
     override fun lazyLoad() {
         bind.sendText.setOnClickListener {
-            showFullScreenFrag(y5.newInstance())
+            showFullScreenFrag(WriteDiaryFragment.newInstance())
         }
     }
 

@@ -51,7 +51,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
         getBind().recyclerView.layoutManager= LinearLayoutManager(requireContext())
         getBind().recyclerView.adapter=oadapter
         getBind().picture.setOnClickListener {
-            showFullScreenFrag(y5.newInstance())
+            showFullScreenFrag(WriteDiaryFragment.newInstance())
         }
 
     }

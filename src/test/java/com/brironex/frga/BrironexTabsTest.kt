@@ -205,7 +205,7 @@ class BrironexTabsTest {
         val v = open(FragmentEnum.J4)
         assertEquals(7, v.findViewById<TabLayout>(R.id.tl_title).tabCount)
         v.tap(R.id.send)
-        val form = page<y5>()
+        val form = page<WriteDiaryFragment>()
         form.tap(R.id.sb)
         assertEquals("请添加内容", toast())
         form.findViewById<EditText>(R.id.content).setText("周末追剧")

@@ -34,11 +34,11 @@ import java.util.Calendar
  * Full-screen form that saves two text fields, the current date and up to nine picked images as
  * one RjBean through PreferencesHelper.
  */
-class y5(layoutRes: Int = R.layout.frag_y5) :
+class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
     FragmentBase<SearchResultBinding>(layoutRes), OnItemClickListener, OnItemChildClickListener {
 
     companion object {
-        fun newInstance() = y5().apply {
+        fun newInstance() = WriteDiaryFragment().apply {
             arguments = Bundle()
         }
     }
@@ -52,8 +52,8 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
      */
     private val oadapter: Adaptersss by lazy {
         Adaptersss().apply {
-            setOnItemClickListener(this@y5)
-            setOnItemChildClickListener(this@y5)
+            setOnItemClickListener(this@WriteDiaryFragment)
+            setOnItemChildClickListener(this@WriteDiaryFragment)
         }
 
     }
@@ -92,7 +92,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
 
     override fun lazyLoad() {
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(y5::class.java.name)
+            removeFullScreenFrag(WriteDiaryFragment::class.java.name)
         }
 
         bind.xhList.apply {
@@ -151,7 +151,7 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                 })
                 bind.contentInput.setText("")
                 bind.contentInput2.setText("")
-                removeFullScreenFrag(y5::class.java.name)
+                removeFullScreenFrag(WriteDiaryFragment::class.java.name)
 
             }, 3000)
         }
