@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 
 /**
  * One full page per picture of a post. A content address (isUrl) is parsed to a Uri first, as in
- * Adaptersss333.
+ * DiaryImageAdapter.
  */
 class ImageListAdapter(private val list: MutableList<RjBean.Image>) :
     RecyclerView.Adapter<ImageListAdapter.ViewHolder>() {

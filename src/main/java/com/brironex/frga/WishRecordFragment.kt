@@ -11,11 +11,11 @@ import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss22
+import com.brironex.adapter.DiaryEntryAdapter
 import app.binding.PicListBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBinding>(layout),OnItemClickListener,Adaptersss22.OnItemDeleteListener{
+class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBinding>(layout),OnItemClickListener,DiaryEntryAdapter.OnItemDeleteListener{
 
     companion object {
         /**
@@ -30,7 +30,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
     }
 
     private val oadapter by lazy {
-        Adaptersss22().apply {
+        DiaryEntryAdapter().apply {
             setOnItemClickListener(this@WishRecordFragment)
             setOnItemDeleteListener(this@WishRecordFragment)
         }

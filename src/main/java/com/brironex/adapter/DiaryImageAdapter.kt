@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class Adaptersss333(layoutId: Int = R.layout.item_gs_list5,
+class DiaryImageAdapter(layoutId: Int = R.layout.item_gs_list5,
                     data: MutableList<RjBean.Image>? = null) :
     BaseQuickAdapter<RjBean.Image, BaseViewHolder>(layoutId, data)  {
 

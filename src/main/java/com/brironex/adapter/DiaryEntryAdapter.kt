@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.frga.Imgshow
 
-class Adaptersss22(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<RjBean>? = null) :
+class DiaryEntryAdapter(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<RjBean>? = null) :
     BaseQuickAdapter<RjBean, BaseViewHolder>(layoutId, data) {
 
     /**
@@ -33,7 +33,7 @@ class Adaptersss22(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<RjBea
             onItemDeleteListener?.onItemDelete(holder.getAdapterPosition())
         }
 
-        val gs = Adaptersss333()
+        val gs = DiaryImageAdapter()
         if (item.listUrl.isNotEmpty()){
             // A single image gets one full-width column, and two or more get two columns.
             rv.layoutManager = if (item.listUrl.size == 1){
