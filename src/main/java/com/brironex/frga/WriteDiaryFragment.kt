@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss
+import com.brironex.adapter.PickedImageAdapter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -50,8 +50,8 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
      * One adapter instance serves the whole fragment; this fragment receives both item and
      * item-child clicks.
      */
-    private val oadapter: Adaptersss by lazy {
-        Adaptersss().apply {
+    private val oadapter: PickedImageAdapter by lazy {
+        PickedImageAdapter().apply {
             setOnItemClickListener(this@WriteDiaryFragment)
             setOnItemChildClickListener(this@WriteDiaryFragment)
         }

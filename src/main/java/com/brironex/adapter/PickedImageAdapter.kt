@@ -10,7 +10,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.config.PictureMimeType
 
-class Adaptersss(layoutId: Int = R.layout.item_gs_list4,
+class PickedImageAdapter(layoutId: Int = R.layout.item_gs_list4,
                  data: MutableList<LocalMedia>? = null) :
     BaseQuickAdapter<LocalMedia, BaseViewHolder>(layoutId, data)  {
 
