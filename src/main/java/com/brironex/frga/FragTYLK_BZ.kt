@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.UtilImage
-import com.brironex.adapter.Adapterssslj
+import com.brironex.adapter.FilterAdapter
 import com.brironex.adapter.YJAdapter
 import app.binding.ListDetailBinding
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +70,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     private var nowBitmap: Bitmap? = null
 
     private val oadapter by lazy {
-        Adapterssslj().also {
+        FilterAdapter().also {
             it.setOnItemClickListener(this)
         }
     }
@@ -304,7 +304,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
         view: View,
         position: Int
     ) {
-        if(adapter is Adapterssslj){
+        if(adapter is FilterAdapter){
             var oldBean = adapter.getItem(lastIndex)
             oldBean.setChoice(false)
             adapter.setData(lastIndex,oldBean)

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class Adapterssslj(layoutId: Int = R.layout.item_gs_listlj,
+class FilterAdapter(layoutId: Int = R.layout.item_gs_listlj,
                    data: MutableList<LjBean>? = null) :
     BaseQuickAdapter<LjBean, BaseViewHolder>(layoutId, data)  {
 
