@@ -69,7 +69,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     var lastIndex = 0
     private var nowBitmap: Bitmap? = null
 
-    private val oadapter by lazy {
+    private val filterAdapter by lazy {
         FilterAdapter().also {
             it.setOnItemClickListener(this)
         }
@@ -124,7 +124,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-        bind.rv.adapter = oadapter
+        bind.rv.adapter = filterAdapter
         bind.ivSelect.setOnClickListener {
             pickImages()
         }
@@ -132,11 +132,11 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             pickImages()
         }
 
-        selectedImageUris.observe(viewLifecycleOwner){it2->
-            if(it2.isNotEmpty()){
+        selectedImageUris.observe(viewLifecycleOwner){paths->
+            if(paths.isNotEmpty()){
                 // Only the first picked path is decoded. If decoding fails, a null bitmap reaches
                 // setImageBitmap and the image is cleared.
-                nowBitmap = BitmapFactory.decodeFile(it2[0])
+                nowBitmap = BitmapFactory.decodeFile(paths[0])
                 selectColorMatrix(nowBitmap)
             }
         }
@@ -325,7 +325,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
         super.onResume()
         // The list is built only while the adapter is empty, so returning to the fragment keeps
         // the current selection.
-        if (oadapter.data.isEmpty()) {
+        if (filterAdapter.data.isEmpty()) {
             val list = ArrayList<LjBean>()
             list.add(LjBean("lj1", true, "彩虹效果"))
             list.add(LjBean("lj2", false, "负片效果"))
@@ -337,7 +337,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             list.add(LjBean("lj8", false, "高对比度"))
             list.add(LjBean("lj9", false, "模糊效果"))
             list.add(LjBean("lj10", false, "阴影效果"))
-            oadapter.setNewInstance(list)
+            filterAdapter.setNewInstance(list)
         }
     }
 

@@ -29,7 +29,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
 
     }
 
-    private val oadapter by lazy {
+    private val entryAdapter by lazy {
         DiaryEntryAdapter().apply {
             setOnItemClickListener(this@WishRecordFragment)
             setOnItemDeleteListener(this@WishRecordFragment)
@@ -49,7 +49,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
             }
         }
         getBind().recyclerView.layoutManager= LinearLayoutManager(requireContext())
-        getBind().recyclerView.adapter=oadapter
+        getBind().recyclerView.adapter=entryAdapter
         getBind().picture.setOnClickListener {
             showFullScreenFrag(WriteDiaryFragment.newInstance())
         }
@@ -60,24 +60,24 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is an RjBean.
-        var bea=adapter.data.get(position) as RjBean
-        bea.let {
+        var entry=adapter.data.get(position) as RjBean
+        entry.let {
             showFullScreenFrag(Imgshow.newInstance(it))
         }
 
     }
 
     override fun onItemDelete(position: Int) {
-        val items=oadapter.data
+        val items=entryAdapter.data
         // Positions outside the current list are ignored, so a stale callback cannot remove the
         // wrong row.
         if (position >= 0 && position < items.size) {
             val removed = items.removeAt(position)
-            oadapter.notifyItemRemoved(position)
+            entryAdapter.notifyItemRemoved(position)
             // Rows after the removed one are rebound so their positions stay correct. Nothing
             // needs rebinding when the last row was removed.
             if (position != items.size) {
-                oadapter.notifyItemRangeChanged(position, items.size - position)
+                entryAdapter.notifyItemRangeChanged(position, items.size - position)
             }
             // The stored list, with the removed entry taken out, is what gets saved.
             preferencesHelper.savePersonList(preferencesHelper.getPersonList().apply { remove(removed) })
@@ -102,7 +102,7 @@ class WishRecordFragment(layout:Int=R.layout.frag_y3):FragmentBase<PicListBindin
         }else{
             getBind().picture.hide()
         }
-        oadapter.setNewInstance(data1)
+        entryAdapter.setNewInstance(data1)
     }
 
     override fun onResume() {

@@ -50,7 +50,7 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
      * One adapter instance serves the whole fragment; this fragment receives both item and
      * item-child clicks.
      */
-    private val oadapter: PickedImageAdapter by lazy {
+    private val imageAdapter: PickedImageAdapter by lazy {
         PickedImageAdapter().apply {
             setOnItemClickListener(this@WriteDiaryFragment)
             setOnItemChildClickListener(this@WriteDiaryFragment)
@@ -97,18 +97,18 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
 
         bind.xhList.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
-            adapter = oadapter
+            adapter = imageAdapter
         }
         // Index 0 always holds a blank LocalMedia, the add-picture placeholder. The save loop and
         // the picker callback both assume it is there.
-        oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
+        imageAdapter.setNewInstance(mutableListOf<LocalMedia>().apply {
             add(LocalMedia())
         })
         bind.searchButton.setOnClickListener {
 
             // Nothing to save when both text fields are empty and the list holds only the
             // placeholder, so size <= 1.
-            if (TextUtils.isEmpty(bind.contentInput.text.toString()) && oadapter.data.size <= 1 && TextUtils.isEmpty(
+            if (TextUtils.isEmpty(bind.contentInput.text.toString()) && imageAdapter.data.size <= 1 && TextUtils.isEmpty(
                     bind.contentInput2.text.toString()
                 )
             ) {
@@ -116,27 +116,27 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
                 return@setOnClickListener
             }
             // Only real images are copied; index 0 is skipped below.
-            val rjList = mutableListOf<RjBean.Image>()
+            val images = mutableListOf<RjBean.Image>()
             // The first item is the "add picture" placeholder
-            oadapter.data.forEachIndexed { index, localMedia ->
+            imageAdapter.data.forEachIndexed { index, localMedia ->
                 if (index != 0) {
                     val path = localMedia?.availablePath
-                    val list = RjBean.Image(
+                    val image = RjBean.Image(
                         path,
                         PictureMimeType.isContent(path) && !localMedia?.isCut!! && !localMedia?.isCompressed!!
                     )
-                    rjList.add(list)
+                    images.add(image)
                 }
             }
-            val rj = RjBean(
+            val entry = RjBean(
                 bind.contentInput.text.toString(),
                 bind.contentInput2.text.toString(),
-                currentDate, rjList
+                currentDate, images
             )
             // The entry is stored before the delay, so it is kept even if the fragment goes away
             // during the 3 seconds.
             preferencesHelper.addPersonToList(
-                rj
+                entry
             )
             showLoadingDialog()
             // After 3000 ms the dialog closes, the list goes back to just the placeholder, both
@@ -146,7 +146,7 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
                 ExtensionView.toast("添加成功")
                 AppBase.instance.push.value = true
 
-                oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
+                imageAdapter.setNewInstance(mutableListOf<LocalMedia>().apply {
                     add(LocalMedia())
                 })
                 bind.contentInput.setText("")
@@ -211,10 +211,10 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
                                 // data.size counts the placeholder, so 10 items means 9 images.
                                 // For example, with 4 images (size 5) and 7 picked, 7 + 5 = 12 >
                                 // 10, so take(10 - 5) keeps 5 new ones.
-                                if (result.size + oadapter.data.size > 10) {
+                                if (result.size + imageAdapter.data.size > 10) {
                                     ExtensionView.toast("最多只能9张")
                                     localMedias.addAll(
-                                        result.filterNotNull().take(10 - oadapter.data.size)
+                                        result.filterNotNull().take(10 - imageAdapter.data.size)
                                     )
                                 } else {
 
@@ -225,11 +225,11 @@ class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
                                 // The result is the placeholder, then the new picks, then the
                                 // existing images. The old placeholder is dropped because
                                 // localMedias already starts with one.
-                                val urList = oadapter.data
+                                val urList = imageAdapter.data
 
                                 urList.removeAt(0)
                                 localMedias.addAll(urList)
-                                oadapter.setNewInstance(
+                                imageAdapter.setNewInstance(
                                     localMedias
                                 )
                             }
