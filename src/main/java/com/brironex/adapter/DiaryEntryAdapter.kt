@@ -33,7 +33,7 @@ class DiaryEntryAdapter(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<
             onItemDeleteListener?.onItemDelete(holder.getAdapterPosition())
         }
 
-        val gs = DiaryImageAdapter()
+        val imageAdapter = DiaryImageAdapter()
         if (item.listUrl.isNotEmpty()){
             // A single image gets one full-width column, and two or more get two columns.
             rv.layoutManager = if (item.listUrl.size == 1){
@@ -41,11 +41,11 @@ class DiaryEntryAdapter(layoutId: Int = R.layout.item_y3_ttt, data: MutableList<
             }else{
                 GridLayoutManager(context, 2)
             }
-            rv.adapter = gs
-            gs.setNewInstance(item.listUrl)
+            rv.adapter = imageAdapter
+            imageAdapter.setNewInstance(item.listUrl)
             // Any image tap opens the whole item full screen, but only when the context is an
             // ActivityInterested. Otherwise the tap does nothing.
-            gs.setOnItemClickListener { adapter, view, position ->
+            imageAdapter.setOnItemClickListener { adapter, view, position ->
                 if (context is ActivityInterested) {
                     (context as ActivityInterested).showFullScreenFrag(Imgshow.newInstance(item))
                 }

@@ -30,8 +30,7 @@ class GsAdapterRv5(layoutId: Int = R.layout.item_gs_list6,
         val tx = holder.getView<TextView>(R.id.tx)
         // item.key must name a drawable in this package. For an unknown name getIdentifier returns
         // 0, and that 0 goes straight to Glide.
-        val currentParh = item.key
-        val id = getImageId(currentParh)
+        val id = getImageId(item.key)
         tx.text = item.title
         Glide.with(context).load(id).centerCrop().into(img)
     }

@@ -34,15 +34,15 @@ class PickedImageAdapter(layoutId: Int = R.layout.item_gs_list4,
             Glide.with(context).asBitmap().centerCrop().load(R.drawable.adddd).into(img)
             ExtensionView.hide(close)
         }else{
-            val currentParh = item.availablePath
+            val path = item.availablePath
             ExtensionView.show(close)
             // A content URI string is parsed to a Uri unless the media is cut or compressed. Otherwise the
             // path string is loaded as is.
-            Glide.with(context).asBitmap().centerCrop().load( if (PictureMimeType.isContent( currentParh )
+            Glide.with(context).asBitmap().centerCrop().load( if (PictureMimeType.isContent( path )
                 && !item.isCut && !item.isCompressed ){
-                Uri.parse(currentParh)
+                Uri.parse(path)
             }else{
-                currentParh
+                path
             }).into(img)
 
         }
