@@ -51,9 +51,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
     private fun getImageId(imageName: String): Int {
         val instance = AppBase.instance
         // getIdentifier returns 0 when the package has no drawable with this name.
-        val identifier = instance.resources.getIdentifier(imageName, "drawable", instance.applicationInfo.packageName)
-
-        return identifier
+        return instance.resources.getIdentifier(imageName, "drawable", instance.applicationInfo.packageName)
     }
 
     /**
@@ -131,8 +129,8 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
 
     override fun lazyLoad() {
         // imgurl holds a drawable resource name, not a url.
-        val namee = mBean.imgurl
-        val drawableId = getImageId(namee)
+        val imageName = mBean.imgurl
+        val drawableId = getImageId(imageName)
         Glide.with(this).load(drawableId).centerCrop().into(bind.image)
         bind.backImage.setOnClickListener {
             removeFullScreenFrag(DetailFrag::class.java.name)
