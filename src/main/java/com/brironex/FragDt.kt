@@ -30,7 +30,7 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
     private var quesIndex = 0
     private var list: MutableList<XhBean>? = ArrayList()
     private var list2: MutableList<XhBean>?=ArrayList()
-    private var  succ :String ?=""
+    private var  rightAnswer :String ?=""
     private val sucPop:PopSuccess by lazy {
         val p = PopSuccess(requireContext())
         p.lisActionListener = this@FragDt
@@ -46,14 +46,14 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
         bind.anb3.setBackgroundResource(R.drawable.anaa22)
         bind.anb4.setBackgroundResource(R.drawable.anaa22)
         // random() throws on an empty list and can pick the same question twice.
-        var it: XhBean? = list?.random()
-        succ = it?.anssss
-        bind.answer.setText(it?.title)
+        var question: XhBean? = list?.random()
+        rightAnswer = question?.anssss
+        bind.answer.setText(question?.title)
 
-        bind.ana.text=it?.ansa
-        bind.anb.text=it?.ansb
-        bind.anb3.text=it?.ansc
-        bind.anb4.text= it?.ansd
+        bind.ana.text=question?.ansa
+        bind.anb.text=question?.ansb
+        bind.anb3.text=question?.ansc
+        bind.anb4.text= question?.ansd
     }
 
     override fun statusBar() {
@@ -66,7 +66,7 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
     @SuppressLint("SetTextI18n")
     private fun updateQues(txt:String){
         isClick = false
-        if(TextUtils.equals(succ,txt)){
+        if(TextUtils.equals(rightAnswer,txt)){
             // myFq is a shared count of correct answers. At 10, 15 and 20 a title popup shows, and
             // the next question waits for its ok().
             CommonConfig.myFq++
