@@ -39,7 +39,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     private val answerYes by lazy { AnswerYes(requireContext(), this) }
     private val answerNo by lazy { AnswerNo(requireContext(), this) }
     private val answeryyy by lazy { Answeryyy(requireContext(), this) }
-    private var iddd: String? = ""
+    private var imageName: String? = ""
 
     override fun dismiss() {}
 
@@ -112,7 +112,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
 
             // getIdentifier returns 0 when no drawable has that name.
             var i = resources.getIdentifier(
-                iddd,
+                imageName,
                 "drawable", context?.packageName
             )
             Glide.with(requireContext())
@@ -141,7 +141,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
             }
 
             // Kept so nextImage can reload the same drawable without the blur transform.
-            iddd = drama?.content
+            imageName = drama?.content
             Glide.with(requireContext())
                 .load(
                     resources.getIdentifier(
