@@ -69,8 +69,8 @@ class FragImageTC : Fragment(), AnswerYes.IProtocolActionListener {
     private fun initViewPagerData(item: MutableList<String>) {
         // Uses childFragmentManager and this fragment's lifecycle so the pages belong to this
         // fragment rather than the activity.
-        val layoutManager = AdapterDramaByLabelPager(item = item,childFragmentManager,lifecycle)
-        vb.contentPager.adapter = layoutManager
+        val pagerAdapter = AdapterDramaByLabelPager(item = item,childFragmentManager,lifecycle)
+        vb.contentPager.adapter = pagerAdapter
         vb.contentPager.offscreenPageLimit = item.size
 
         // Selected tabs show bold 18sp; unselected tabs show normal 15sp. The safe calls skip any
