@@ -174,9 +174,9 @@ class FragXzD(
 
         // Twelve drawable names indexed by pos, so pos must be non-null and in 0..11 or the next
         // line throws.
-        val mutableListOf =
+        val imageNames =
             mutableListOf("xz9", "xz8", "xz7", "xz6", "xz5", "xz4", "xz12", "xz11", "xz10", "xz3", "xz2", "xz1")
-        Glide.with(requireContext()).load(getImageId(mutableListOf[pos!!])).into(bind.bottomImg)
+        Glide.with(requireContext()).load(getImageId(imageNames[pos!!])).into(bind.bottomImg)
     }
 
 
