@@ -33,10 +33,10 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
         fun newInstance(position: Int): TCItemFragment {
 
             val args = Bundle()
-            val subscribeFragment = TCItemFragment()
+            val fragment = TCItemFragment()
             args.putInt("position", position)
-            subscribeFragment.arguments = args
-            return subscribeFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -44,7 +44,7 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
      * The adapter is built on first access in getData and registers this fragment as its item
      * click listener.
      */
-    private val adapterDramaDetail: AdapterTcRV by lazy {
+    private val quoteAdapter: AdapterTcRV by lazy {
         AdapterTcRV().apply {
             setOnItemClickListener(this@TCItemFragment)
         }
@@ -205,14 +205,14 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
         tcFour.add("“从每一个小小的改变开始，你将走向伟大的成就。” —— 《火影忍者》")
 
 
-        bind.itemList.setAdapter(adapterDramaDetail)
+        bind.itemList.setAdapter(quoteAdapter)
         bind.itemList.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))
         // The "position" argument picks one of four lists, 0 to 3. Any other value matches no
         // branch, so the list stays empty and itemText keeps its layout text. requireArguments()
         // throws if the fragment was not built through newInstance.
         when (requireArguments().getInt("position")) {
             0 -> {
-                adapterDramaDetail.setNewInstance(tcOne)
+                quoteAdapter.setNewInstance(tcOne)
                 // The shuffle runs after the list is handed to the adapter, and the header reads
                 // index 0 afterwards. Each run shows a random quote at the top.
                 tcOne.shuffle()
@@ -222,19 +222,19 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
             }
 
             1 -> {
-                adapterDramaDetail.setNewInstance(tcTwo)
+                quoteAdapter.setNewInstance(tcTwo)
                 tcTwo.shuffle()
                 bind.itemText.text = tcTwo[0]
             }
 
             2 -> {
-                adapterDramaDetail.setNewInstance(tcThree)
+                quoteAdapter.setNewInstance(tcThree)
                 tcThree.shuffle()
                 bind.itemText.text = tcThree[0]
             }
 
             3 -> {
-                adapterDramaDetail.setNewInstance(tcFour)
+                quoteAdapter.setNewInstance(tcFour)
                 tcFour.shuffle()
                 bind.itemText.text = tcFour[0]
             }
@@ -245,10 +245,10 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
 
             // context is null when the fragment is not attached. The safe calls then skip reading
             // the clipboard service and setting the clip.
-            val cmb = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             val clip: ClipData =
                 ClipData.newPlainText("label", bind.itemText.text)
-            cmb?.setPrimaryClip(clip)
+            clipboard?.setPrimaryClip(clip)
 
             ExtensionView.toast("已复制到剪贴板")
         }
