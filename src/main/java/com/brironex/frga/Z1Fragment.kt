@@ -21,7 +21,7 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
     OnItemClickListener {
 
 
-    private val adapterDramaDetail: AdapterA1Rv by lazy { AdapterA1Rv().also { adapter ->
+    private val riddleAdapter: AdapterA1Rv by lazy { AdapterA1Rv().also { adapter ->
         adapter.setOnItemClickListener(this)
     } }
 
@@ -35,10 +35,10 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
     }
 
     override fun lazyLoad() {
-        bind.recyclerView.adapter = adapterDramaDetail
+        bind.recyclerView.adapter = riddleAdapter
         bind.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Every riddle of every group in the riddle file, in file order.
-        adapterDramaDetail.setNewInstance(
+        riddleAdapter.setNewInstance(
             DataUtlis.getDataLygy2(requireContext(), ApiEnum.Riddle, 10, false)
                 .flatMap { group -> group.riddles.flatMap { it.riddles } }.toMutableList()
         )
