@@ -28,7 +28,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<ItemRecyclerBi
         }
     }
 
-    private val tcOne: MutableList<DramaBean2> = ArrayList()
+    private val films: MutableList<DramaBean2> = ArrayList()
 
     private val adapter by lazy {
         // The listener is attached once, when the adapter is first created, and this fragment
@@ -80,10 +80,10 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<ItemRecyclerBi
     }
 
     override fun getData() {
-        tcOne.clear()
-        tcOne.addAll(Z2Fragment.classicFilms())
+        films.clear()
+        films.addAll(Z2Fragment.classicFilms())
 
-        adapter.setNewInstance(tcOne)
+        adapter.setNewInstance(films)
     }
 
     override fun statusBar() {

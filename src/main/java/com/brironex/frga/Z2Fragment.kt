@@ -27,7 +27,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
      * lazyLoad appends to this list and never clears it, so each lazyLoad call adds ten more
      * entries.
      */
-    private val tcOne: MutableList<DramaBean2> = ArrayList()
+    private val films: MutableList<DramaBean2> = ArrayList()
 
     override fun onKeyCodeBack(): Boolean {
         return true
@@ -39,11 +39,11 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
      * integer would fail. Every entry passes 0 as the first argument and an empty js3.
      */
     override fun lazyLoad() {
-        tcOne.addAll(classicFilms())
+        films.addAll(classicFilms())
 
         // 设置 Adapter
         bind.recyclerView.adapter=adapterDramaDetail
-        adapterDramaDetail.setNewInstance(tcOne)
+        adapterDramaDetail.setNewInstance(films)
         // A GridLayoutManager with a span count of 1 lays rows out like a single vertical column.
         // A larger span count would give a grid without changing the adapter.
         bind.recyclerView.layoutManager=GridLayoutManager(context,1,GridLayoutManager.VERTICAL,false)
@@ -72,9 +72,9 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
     companion object {
         /** The ten classic films, in ascending order of year (also the list of FragTu). */
         fun classicFilms(): MutableList<DramaBean2> {
-            val tcOne: MutableList<DramaBean2> = ArrayList()
+            val films: MutableList<DramaBean2> = ArrayList()
             // 添加《大都会》（1927）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《大都会》（Metropolis, 1927）",
@@ -89,7 +89,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《一条安达卢西亚狗》（1929）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《一条安达卢西亚狗》（Un Chien Andalou, 1929）",
@@ -103,7 +103,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《乱世佳人》（1939）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《乱世佳人》（Gone with the Wind, 1939）",
@@ -117,7 +117,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《公民凯恩》（1941）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《公民凯恩》（Citizen Kane, 1941）",
@@ -131,7 +131,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《教父》（1972）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《教父》（The Godfather, 1972）",
@@ -145,7 +145,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《星球大战：新希望》（1977）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《星球大战：新希望》（Star Wars: A New Hope, 1977）",
@@ -159,7 +159,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《泰坦尼克号》（1997）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《泰坦尼克号》（Titanic, 1997）",
@@ -173,7 +173,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《黑客帝国》（1999）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《黑客帝国》（The Matrix, 1999）",
@@ -187,7 +187,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《西部世界》（2016 - 2022）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《西部世界》（Westworld, 2016 - 2022）",
@@ -201,7 +201,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
             )
 
             // 添加《鱿鱼游戏》（2021）
-            tcOne.add(
+            films.add(
                 DramaBean2(
                         0,
                         title = "《鱿鱼游戏》（Squid Game, 2021）",
@@ -213,7 +213,7 @@ class Z2Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z2) :
                         js3 = "",
                     )
             )
-            return tcOne
+            return films
         }
 
         /**
