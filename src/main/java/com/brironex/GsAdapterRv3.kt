@@ -22,11 +22,11 @@ class GsAdapterRv3(layoutResId: Int = R.layout.item_gs_list3, data:MutableList<X
     override fun convert(holder: BaseViewHolder, item: XhBean) {
         val mImage = holder.getView<ImageView>(R.id.img)
         val mName = holder.getView<TextView>(R.id.name)
-        val mKpttt = holder.getView<TextView>(R.id.kpttt2)
+        val mWriterCount = holder.getView<TextView>(R.id.kpttt2)
         val mJz = holder.getView<TextView>(R.id.type)
         mName.text = item.title
         // The upper bound is exclusive, so the count runs 200 to 300 and is redrawn on every bind.
-        mKpttt.text = "${Random.nextInt(200,301)}人续写"
+        mWriterCount.text = "${Random.nextInt(200,301)}人续写"
         mJz.text = item.type
         // item.key is a drawable name, resolved to an id before Glide loads it.
         Glide.with(context).load(getImageId(item.key)).centerCrop().into(mImage)

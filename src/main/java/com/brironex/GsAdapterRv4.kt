@@ -17,14 +17,14 @@ class GsAdapterRv4(layoutResId: Int = R.layout.item_gs_list44, data:MutableList<
      * keep another row's highlight.
      */
     override fun convert(holder: BaseViewHolder, item: String) {
-        val binding = holder.getView<TextView>(R.id.ttt2)
-        binding.text = item
+        val textView = holder.getView<TextView>(R.id.ttt2)
+        textView.text = item
 
         // 设置背景
         if (holder.adapterPosition == selectedPosition) {
-            binding.setBackgroundResource(R.drawable.bg_asd21)
+            textView.setBackgroundResource(R.drawable.bg_asd21)
         } else {
-            binding.setBackgroundResource(R.drawable.bg_asd2)
+            textView.setBackgroundResource(R.drawable.bg_asd2)
         }
 
         // 直接设置到整个item

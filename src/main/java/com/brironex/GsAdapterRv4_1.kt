@@ -17,14 +17,14 @@ class GsAdapterRv4_1(layoutResId: Int = R.layout.item_gs_list44_2, data:MutableL
      * still carry the selected one.
      */
     override fun convert(holder: BaseViewHolder, item: String) {
-        val binding = holder.getView<TextView>(R.id.ttt2)
-        binding.text = item
+        val textView = holder.getView<TextView>(R.id.ttt2)
+        textView.text = item
 
         // 设置背景
         if (holder.adapterPosition == selectedPosition) {
-            binding.setBackgroundResource(R.drawable.bg_asd2111)
+            textView.setBackgroundResource(R.drawable.bg_asd2111)
         } else {
-            binding.setBackgroundResource(R.drawable.bg_asd23)
+            textView.setBackgroundResource(R.drawable.bg_asd23)
         }
 
         // 直接设置到整个item

@@ -17,14 +17,14 @@ class GsAdapterRv4_2(layoutResId: Int = R.layout.item_gs_list44_3, data:MutableL
      * highlight from an earlier row.
      */
     override fun convert(holder: BaseViewHolder, item: String) {
-        val binding = holder.getView<TextView>(R.id.ttt2)
-        binding.text = item
+        val textView = holder.getView<TextView>(R.id.ttt2)
+        textView.text = item
 
         // 设置背景
         if (holder.adapterPosition == selectedPosition) {
-            binding.setBackgroundResource(R.drawable.bg_asd211)
+            textView.setBackgroundResource(R.drawable.bg_asd211)
         } else {
-            binding.setBackgroundResource(R.drawable.bg_asd22)
+            textView.setBackgroundResource(R.drawable.bg_asd22)
         }
 
         // 直接设置到整个item
