@@ -134,12 +134,11 @@ class J4Fra(
 
 
     inner class AdapterDramaByLabelPager(
-        item: List<String>,
+        val item: List<String>,
         private val titles4: List<String>,
         fragmentManager: FragmentManager,
         lifecycle: Lifecycle
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-        val item = item
         override fun createFragment(position: Int): Fragment {
 
             // Passes that day's "yyyy-M-d" string, not the tab label.
