@@ -64,19 +64,19 @@ class FragLife(layoutId: Int = R.layout.jy_frag_life): FragmentBase<BannerListBi
         getBind().infoList.setHasFixedSize(true)
         // This default covers null arguments and indices outside 0..2, which hit the empty else
         // branch. A missing key reads as 0.
-        var list = vmAssortViewModel.getDramaSearchContentList1()
+        var list = vmAssortViewModel.getOscarFilms()
         when(arguments?.getInt("index")){
             0 -> {
                 getBind().topText.text = "奥斯卡奖影片"
-                list = vmAssortViewModel.getDramaSearchContentList1()
+                list = vmAssortViewModel.getOscarFilms()
             }
             1 -> {
                 getBind().topText.text = "金球奖影片"
-                list = vmAssortViewModel.getDramaSearchContentList2()
+                list = vmAssortViewModel.getGoldenGlobeFilms()
             }
             2 -> {
                 getBind().topText.text = "金棕榈奖影片"
-                list = vmAssortViewModel.getDramaSearchContentList3()
+                list = vmAssortViewModel.getPalmeDorFilms()
             }
             else -> {}
         }

@@ -191,5 +191,5 @@ enum class FragmentEnum(
     DETAIL("图文详情", DetailFrag.newInstance(XhBean().apply { imgurl = "imgh1" }), "图文详情页", true),
     XZD("星座运势", FragXzD.newInstance(0), "星座运势详情", true),
     DF("剧集详情", DFrag.newInstance(DataUtlis.getData(AppBase.instance, ApiEnum.J, 1, false).first(), 0), "剧集详情", true),
-    QDETAIL("影片详情", FragQDetail.newInstance(VMDramaContent().apply { initKJBK() }.getDramaSearchContentList1().first()), "影片详情", true),
+    QDETAIL("影片详情", FragQDetail.newInstance(VMDramaContent().apply { initKJBK() }.getOscarFilms().first()), "影片详情", true),
 }
