@@ -25,14 +25,14 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
    * Throws on first use if the fragment was created without a "type" argument, so create it
    * through newInstance.
    */
-  private val  type by lazy {
+  private val  drama by lazy {
         arguments?.getParcelable<DramaBean>("type")!!
     }
 
     companion object {
-        fun newInstance(type: DramaBean): FragGsList {
+        fun newInstance(drama: DramaBean): FragGsList {
             val args = Bundle()
-            args.putParcelable("type",type)
+            args.putParcelable("type",drama)
             val fragment = FragGsList()
             fragment.arguments = args
             return fragment
@@ -60,18 +60,18 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
      * The view is filled from the passed DramaBean; getData fills the list below it.
      */
     override fun lazyLoad() {
-        bind.ivIcon.setImageResource(type.img)
+        bind.ivIcon.setImageResource(drama.img)
         bind.backButton.setOnClickListener {
 
             removeFullScreenFrag(
                 FragGsList::class.java.name
             )
         }
-        bind.titleView.text = type.title
-        bind.content1.text = type.dy
-        bind.content2.text = type.zy
-        bind.content3.text = type.time
-        bind.content4.text = type.js
+        bind.titleView.text = drama.title
+        bind.content1.text = drama.dy
+        bind.content2.text = drama.zy
+        bind.content3.text = drama.time
+        bind.content4.text = drama.js
         bind.rvGs.layoutManager = LinearLayoutManager(requireContext())
         bind.rvGs.adapter = adapter
     }
