@@ -105,7 +105,7 @@ class YJAdapter(context: Context, layoutResId: Int = R.layout.yj_item, data: Mut
         // Worked example: 125000 ms gives 2 minutes and 5 seconds, shown as "2:5" with no zero
         // padding.
         val seconds = durationMillis?.let { TimeUnit.MILLISECONDS.toSeconds(it) % 60 }
-        val strTime = "${"视频时长为："}${minutes} 分钟 ${seconds} 秒"
+        val strTime = "视频时长为：${minutes} 分钟 ${seconds} 秒"
         println(strTime)
         time.text = minutes.toString() + ":" + seconds
         imgSelect.setOnClickListener {
