@@ -33,7 +33,6 @@ class Imgshow(
             removeFullScreenFrag(Imgshow::class.java.name)
         }
         val listUrl = mBean.listUrl
-        val arrayList = arrayListOf<String>()
         // Pages come from the bean's URL list, so an empty list shows no pages.
         val imageListAdapter = ImageListAdapter(listUrl)
         bind.viewPager.adapter = imageListAdapter
