@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.UtilImage
-import com.brironex.adapter.Adapterssslj
+import com.brironex.adapter.FilterAdapter
 import com.brironex.adapter.YJAdapter
 import app.binding.ListDetailBinding
 import kotlinx.coroutines.Dispatchers
@@ -69,8 +69,8 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     var lastIndex = 0
     private var nowBitmap: Bitmap? = null
 
-    private val oadapter by lazy {
-        Adapterssslj().also {
+    private val filterAdapter by lazy {
+        FilterAdapter().also {
             it.setOnItemClickListener(this)
         }
     }
@@ -97,12 +97,12 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
 
 
     override fun lazyLoad() {
-       (bind as ListDetailBinding).ivLjSave.setOnClickListener{
+       bind.ivLjSave.setOnClickListener{
            if((selectedImageUris.value?.size ?: 0) >0){
                if(!isSave){
                    // The bitmap is drawn from the view, so it carries the colour filter currently
                    // set on img.
-                   val bp = (UtilImage.viewToBitmap(((bind as ListDetailBinding).img)))
+                   val bp = UtilImage.viewToBitmap(bind.img)
                    val imageUri: Uri? = UtilImage.saveBitmapToGallery(requireContext(),bp, UtilImage.generateUniqueFileName())
                    isSave = imageUri != null
                    if(imageUri!=null){
@@ -118,25 +118,25 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
        }
         yingJIBeans.value = SPFTheaterFollow.getDateModelListFromSp4(requireContext())
         // 初始化 RecyclerView
-        (bind as ListDetailBinding).rv.layoutManager =
+        bind.rv.layoutManager =
             LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-        (bind as ListDetailBinding).rv.adapter = oadapter
-        (bind as ListDetailBinding).ivSelect.setOnClickListener {
+        bind.rv.adapter = filterAdapter
+        bind.ivSelect.setOnClickListener {
             pickImages()
         }
-        (bind as ListDetailBinding).img.setOnClickListener {
+        bind.img.setOnClickListener {
             pickImages()
         }
 
-        selectedImageUris.observe(viewLifecycleOwner){it2->
-            if(it2.isNotEmpty()){
+        selectedImageUris.observe(viewLifecycleOwner){paths->
+            if(paths.isNotEmpty()){
                 // Only the first picked path is decoded. If decoding fails, a null bitmap reaches
                 // setImageBitmap and the image is cleared.
-                nowBitmap = BitmapFactory.decodeFile(it2[0])
+                nowBitmap = BitmapFactory.decodeFile(paths[0])
                 selectColorMatrix(nowBitmap)
             }
         }
@@ -147,9 +147,9 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
     }
 
     private fun selectColorMatrix(bitmap: Bitmap?){
-        ExtensionView.show((bind as ListDetailBinding).clLj)
-        (bind as ListDetailBinding).img.setImageBitmap(bitmap)
-        (bind as ListDetailBinding).img.colorFilter = colorFilter
+        ExtensionView.show(bind.clLj)
+        bind.img.setImageBitmap(bitmap)
+        bind.img.colorFilter = colorFilter
     }
 
 
@@ -304,7 +304,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
         view: View,
         position: Int
     ) {
-        if(adapter is Adapterssslj){
+        if(adapter is FilterAdapter){
             var oldBean = adapter.getItem(lastIndex)
             oldBean.setChoice(false)
             adapter.setData(lastIndex,oldBean)
@@ -317,7 +317,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             // The list position is the matrix type, so list order must match getCMatrix.
             colorFilter = ColorMatrixColorFilter(getCMatrix(lastIndex))
 
-            (bind as ListDetailBinding).img.colorFilter = colorFilter
+            bind.img.colorFilter = colorFilter
         }
     }
 
@@ -325,7 +325,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
         super.onResume()
         // The list is built only while the adapter is empty, so returning to the fragment keeps
         // the current selection.
-        if (oadapter.data.isEmpty()) {
+        if (filterAdapter.data.isEmpty()) {
             val list = ArrayList<LjBean>()
             list.add(LjBean("lj1", true, "彩虹效果"))
             list.add(LjBean("lj2", false, "负片效果"))
@@ -337,7 +337,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<ListDet
             list.add(LjBean("lj8", false, "高对比度"))
             list.add(LjBean("lj9", false, "模糊效果"))
             list.add(LjBean("lj10", false, "阴影效果"))
-            oadapter.setNewInstance(list)
+            filterAdapter.setNewInstance(list)
         }
     }
 

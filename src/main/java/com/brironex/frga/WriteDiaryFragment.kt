@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss
+import com.brironex.adapter.PickedImageAdapter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -34,11 +34,11 @@ import java.util.Calendar
  * Full-screen form that saves two text fields, the current date and up to nine picked images as
  * one RjBean through PreferencesHelper.
  */
-class y5(layoutRes: Int = R.layout.frag_y5) :
+class WriteDiaryFragment(layoutRes: Int = R.layout.frag_y5) :
     FragmentBase<SearchResultBinding>(layoutRes), OnItemClickListener, OnItemChildClickListener {
 
     companion object {
-        fun newInstance() = y5().apply {
+        fun newInstance() = WriteDiaryFragment().apply {
             arguments = Bundle()
         }
     }
@@ -50,10 +50,10 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
      * One adapter instance serves the whole fragment; this fragment receives both item and
      * item-child clicks.
      */
-    private val oadapter: Adaptersss by lazy {
-        Adaptersss().apply {
-            setOnItemClickListener(this@y5)
-            setOnItemChildClickListener(this@y5)
+    private val imageAdapter: PickedImageAdapter by lazy {
+        PickedImageAdapter().apply {
+            setOnItemClickListener(this@WriteDiaryFragment)
+            setOnItemChildClickListener(this@WriteDiaryFragment)
         }
 
     }
@@ -92,23 +92,23 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
 
     override fun lazyLoad() {
         bind.backButton.setOnClickListener {
-            removeFullScreenFrag(y5::class.java.name)
+            removeFullScreenFrag(WriteDiaryFragment::class.java.name)
         }
 
         bind.xhList.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
-            adapter = oadapter
+            adapter = imageAdapter
         }
         // Index 0 always holds a blank LocalMedia, the add-picture placeholder. The save loop and
         // the picker callback both assume it is there.
-        oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
+        imageAdapter.setNewInstance(mutableListOf<LocalMedia>().apply {
             add(LocalMedia())
         })
         bind.searchButton.setOnClickListener {
 
             // Nothing to save when both text fields are empty and the list holds only the
             // placeholder, so size <= 1.
-            if (TextUtils.isEmpty(bind.contentInput.text.toString()) && oadapter.data.size <= 1 && TextUtils.isEmpty(
+            if (TextUtils.isEmpty(bind.contentInput.text.toString()) && imageAdapter.data.size <= 1 && TextUtils.isEmpty(
                     bind.contentInput2.text.toString()
                 )
             ) {
@@ -116,27 +116,27 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                 return@setOnClickListener
             }
             // Only real images are copied; index 0 is skipped below.
-            val rjList = mutableListOf<RjBean.Image>()
+            val images = mutableListOf<RjBean.Image>()
             // The first item is the "add picture" placeholder
-            oadapter.data.forEachIndexed { index, localMedia ->
+            imageAdapter.data.forEachIndexed { index, localMedia ->
                 if (index != 0) {
                     val path = localMedia?.availablePath
-                    val list = RjBean.Image(
+                    val image = RjBean.Image(
                         path,
                         PictureMimeType.isContent(path) && !localMedia?.isCut!! && !localMedia?.isCompressed!!
                     )
-                    rjList.add(list)
+                    images.add(image)
                 }
             }
-            val rj = RjBean(
+            val entry = RjBean(
                 bind.contentInput.text.toString(),
                 bind.contentInput2.text.toString(),
-                currentDate, rjList
+                currentDate, images
             )
             // The entry is stored before the delay, so it is kept even if the fragment goes away
             // during the 3 seconds.
             preferencesHelper.addPersonToList(
-                rj
+                entry
             )
             showLoadingDialog()
             // After 3000 ms the dialog closes, the list goes back to just the placeholder, both
@@ -146,12 +146,12 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                 ExtensionView.toast("添加成功")
                 AppBase.instance.push.value = true
 
-                oadapter.setNewInstance(mutableListOf<LocalMedia>().apply {
+                imageAdapter.setNewInstance(mutableListOf<LocalMedia>().apply {
                     add(LocalMedia())
                 })
                 bind.contentInput.setText("")
                 bind.contentInput2.setText("")
-                removeFullScreenFrag(y5::class.java.name)
+                removeFullScreenFrag(WriteDiaryFragment::class.java.name)
 
             }, 3000)
         }
@@ -211,10 +211,10 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                                 // data.size counts the placeholder, so 10 items means 9 images.
                                 // For example, with 4 images (size 5) and 7 picked, 7 + 5 = 12 >
                                 // 10, so take(10 - 5) keeps 5 new ones.
-                                if (result.size + oadapter.data.size > 10) {
+                                if (result.size + imageAdapter.data.size > 10) {
                                     ExtensionView.toast("最多只能9张")
                                     localMedias.addAll(
-                                        result.filterNotNull().take(10 - oadapter.data.size)
+                                        result.filterNotNull().take(10 - imageAdapter.data.size)
                                     )
                                 } else {
 
@@ -225,11 +225,11 @@ class y5(layoutRes: Int = R.layout.frag_y5) :
                                 // The result is the placeholder, then the new picks, then the
                                 // existing images. The old placeholder is dropped because
                                 // localMedias already starts with one.
-                                val urList = oadapter.data
+                                val urList = imageAdapter.data
 
                                 urList.removeAt(0)
                                 localMedias.addAll(urList)
-                                oadapter.setNewInstance(
+                                imageAdapter.setNewInstance(
                                     localMedias
                                 )
                             }
