@@ -38,7 +38,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
     private val mHandler = Handler(Looper.myLooper()!!)
     private val answerYes by lazy { AnswerYes(requireContext(), this) }
     private val answerNo by lazy { AnswerNo(requireContext(), this) }
-    private val answeryyy by lazy { AnswerPass(requireContext(), this) }
+    private val answerPass by lazy { AnswerPass(requireContext(), this) }
     private var imageName: String? = ""
 
     override fun dismiss() {}
@@ -50,7 +50,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
             // Checked before the increment below, so AnswerPass appears when the count goes from 7
             // to 8.
             if (CommonConfig.answerRight == 7) {
-                answeryyy.show(vb.root)
+                answerPass.show(vb.root)
             } else {
                 answerYes.show(vb.root)
 
