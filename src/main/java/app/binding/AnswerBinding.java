@@ -79,55 +79,55 @@ public final class AnswerBinding implements ViewBinding {
     // id is updated before every lookup so the exception below can name the missing view.
     missingId: {
       id = R.id.anb;
-      TextView anb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb = ViewBindings.findChildViewById(rootView, id);
       if (anb == null) {
         break missingId;
       }
 
       id = R.id.anb1;
-      TextView anb1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb1 = ViewBindings.findChildViewById(rootView, id);
       if (anb1 == null) {
         break missingId;
       }
 
       id = R.id.anb2;
-      TextView anb2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb2 = ViewBindings.findChildViewById(rootView, id);
       if (anb2 == null) {
         break missingId;
       }
 
       id = R.id.anb3;
-      TextView anb3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb3 = ViewBindings.findChildViewById(rootView, id);
       if (anb3 == null) {
         break missingId;
       }
 
       id = R.id.anb4;
-      TextView anb4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb4 = ViewBindings.findChildViewById(rootView, id);
       if (anb4 == null) {
         break missingId;
       }
 
       id = R.id.anb41;
-      TextView anb41 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb41 = ViewBindings.findChildViewById(rootView, id);
       if (anb41 == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ConstraintLayout ly2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly2 = ViewBindings.findChildViewById(rootView, id);
       if (ly2 == null) {
         break missingId;
       }

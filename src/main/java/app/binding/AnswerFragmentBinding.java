@@ -54,19 +54,19 @@ public final class AnswerFragmentBinding implements ViewBinding {
     missingId: {
       // Order only affects which missing view is named. The container is checked first.
       id = R.id.fl_drama_container;
-      FrameLayout flDramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flDramaContainer = ViewBindings.findChildViewById(rootView, id);
       if (flDramaContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout iconLy = ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mycoin = ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }

@@ -97,61 +97,61 @@ public final class AnswerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ana;
-      TextView ana = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ana = ViewBindings.findChildViewById(rootView, id);
       if (ana == null) {
         break missingId;
       }
 
       id = R.id.anb;
-      TextView anb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb = ViewBindings.findChildViewById(rootView, id);
       if (anb == null) {
         break missingId;
       }
 
       id = R.id.anb3;
-      TextView anb3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb3 = ViewBindings.findChildViewById(rootView, id);
       if (anb3 == null) {
         break missingId;
       }
 
       id = R.id.anb4;
-      TextView anb4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView anb4 = ViewBindings.findChildViewById(rootView, id);
       if (anb4 == null) {
         break missingId;
       }
 
       id = R.id.answer;
-      TextView answer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.iv_mes;
-      ImageView ivMes = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMes = ViewBindings.findChildViewById(rootView, id);
       if (ivMes == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.numtt;
-      TextView numtt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView numtt = ViewBindings.findChildViewById(rootView, id);
       if (numtt == null) {
         break missingId;
       }
@@ -162,13 +162,13 @@ public final class AnswerItemBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tttt;
-      ImageView tttt = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView tttt = ViewBindings.findChildViewById(rootView, id);
       if (tttt == null) {
         break missingId;
       }
 
       id = R.id.txnum;
-      TextView txnum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txnum = ViewBindings.findChildViewById(rootView, id);
       if (txnum == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class AnswerItemBinding2 implements ViewBinding {
     // thrown.
     missingId: {
       id = R.id.answer_tx;
-      TextView answerTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerTx = ViewBindings.findChildViewById(rootView, id);
       if (answerTx == null) {
         break missingId;
       }
 
       id = R.id.answer_tx2;
-      TextView answerTx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerTx2 = ViewBindings.findChildViewById(rootView, id);
       if (answerTx2 == null) {
         break missingId;
       }
 
       id = R.id.author_tx;
-      TextView authorTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView authorTx = ViewBindings.findChildViewById(rootView, id);
       if (authorTx == null) {
         break missingId;
       }
 
       id = R.id.nav_back;
-      ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView navBack = ViewBindings.findChildViewById(rootView, id);
       if (navBack == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class AnswerItemBinding2 implements ViewBinding {
       // The next view is looked up from rootView like the rest. The name does not imply any
       // position relative to other views.
       id = R.id.next;
-      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.shi_title;
-      TextView shiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView shiTitle = ViewBindings.findChildViewById(rootView, id);
       if (shiTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_bg;
-      ImageView titleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView titleBg = ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }

@@ -55,25 +55,25 @@ public final class AssortBinding implements ViewBinding {
             // R.id.banner is cast to ImageView, so the layout must hold an ImageView under this
             // id.
             id = R.id.banner;
-            ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
             id = R.id.prv;
-            RecyclerView previewList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView previewList = ViewBindings.findChildViewById(rootView, id);
             if (previewList == null) {
                 break missingId;
             }
 
             id = R.id.rv_assort;
-            RecyclerView assortList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView assortList = ViewBindings.findChildViewById(rootView, id);
             if (assortList == null) {
                 break missingId;
             }
 
             id = R.id.search;
-            ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class AssortBinding implements ViewBinding {
             // R.id.title as a TextView. Ids are shared across layouts, so the type depends on the
             // layout passed in.
             id = R.id.title;
-            ImageView titleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView titleImage = ViewBindings.findChildViewById(rootView, id);
             if (titleImage == null) {
                 break missingId;
             }
 
             id = R.id.title2;
-            ImageView titleImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView titleImage2 = ViewBindings.findChildViewById(rootView, id);
             if (titleImage2 == null) {
                 break missingId;
             }

@@ -56,19 +56,19 @@ public final class AssortDetailFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView rvDramaDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDramaDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvDramaDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -51,19 +51,19 @@ public final class BackRecyclerBinding2 implements ViewBinding {
     // top is named.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

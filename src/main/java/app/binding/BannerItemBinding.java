@@ -91,73 +91,73 @@ public final class BannerItemBinding implements ViewBinding {
       id = R.id.iv_lkcj;
       // Every child here, including those with iv_ ids, is cast to TextView. The layout must
       // declare them as TextView or a subclass, or a ClassCastException is thrown.
-      TextView iv_lkcj = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkcj = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkcj == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs;
-      TextView iv_lkjs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkjs = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs5;
-      TextView iv_lkjs5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkjs5 = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs5 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs6;
-      TextView iv_lkjs6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkjs6 = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs6 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs7;
-      TextView iv_lkjs7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkjs7 = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs7 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs8;
-      TextView iv_lkjs8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lkjs8 = ViewBindings.findChildViewById(rootView, id);
       if (iv_lkjs8 == null) {
         break missingId;
       }
 
       id = R.id.iv_lktc;
-      TextView iv_lktc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_lktc = ViewBindings.findChildViewById(rootView, id);
       if (iv_lktc == null) {
         break missingId;
       }
 
       id = R.id.iv_rm1;
-      TextView iv_rm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_rm1 = ViewBindings.findChildViewById(rootView, id);
       if (iv_rm1 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm2;
-      TextView iv_rm2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_rm2 = ViewBindings.findChildViewById(rootView, id);
       if (iv_rm2 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm3;
-      TextView iv_rm3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView iv_rm3 = ViewBindings.findChildViewById(rootView, id);
       if (iv_rm3 == null) {
         break missingId;
       }
 
       id = R.id.tv_banner;
-      TextView tv_banner = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv_banner = ViewBindings.findChildViewById(rootView, id);
       if (tv_banner == null) {
         break missingId;
       }
 
       id = R.id.ysmh;
-      TextView ysmh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ysmh = ViewBindings.findChildViewById(rootView, id);
       if (ysmh == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class BannerTabBinding implements ViewBinding {
       id = R.id.banner;
       // The banner view must be an XBanner, or this cast throws ClassCastException instead of the
       // missing-view message.
-      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
+      XBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class BannerTabBinding implements ViewBinding {
       // and d13, and guideline2 comes from guideline3. Renaming an ID in the layout means changing
       // it in these lookups.
       id = R.id.d11;
-      ImageView bannerImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerImage1 = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage1 == null) {
         break missingId;
       }
 
       id = R.id.d12;
-      ImageView bannerImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerImage2 = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage2 == null) {
         break missingId;
       }
 
       id = R.id.d13;
-      ImageView bannerImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerImage3 = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage3 == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class BannerTabBinding implements ViewBinding {
       // guideline3 is bound into guideline2. Swapping it with guideline1 still compiles, since
       // both are Guidelines.
       id = R.id.guideline3;
-      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpDramaContent = ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

@@ -50,19 +50,19 @@ public final class CardFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_banner_container;
-      FrameLayout flBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_text_chain_container;
-      FrameLayout flTextChainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flTextChainContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTextChainContainer == null) {
         break missingId;
       }
 
       id = R.id.video_card_item;
-      FrameLayout videoCardItem = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout videoCardItem = ViewBindings.findChildViewById(rootView, id);
       if (videoCardItem == null) {
         break missingId;
       }

@@ -121,92 +121,92 @@ public final class CategoryLayoutBinding implements ViewBinding {
       id = R.id.flow_category;
       // A child that exists but has another type fails its cast with ClassCastException instead of
       // the missing-view message.
-      Flow flowCategory = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow flowCategory = ViewBindings.findChildViewById(rootView, id);
       if (flowCategory == null) {
         break missingId;
       }
 
       id = R.id.g_category_more;
-      Group groupCategoryMore = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupCategoryMore = ViewBindings.findChildViewById(rootView, id);
       if (groupCategoryMore == null) {
         break missingId;
       }
 
       id = R.id.iv_cate_more;
-      ImageView ivCateMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCateMore = ViewBindings.findChildViewById(rootView, id);
       if (ivCateMore == null) {
         break missingId;
       }
 
       id = R.id.ll_cate_more;
-      LinearLayout llCateMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCateMore = ViewBindings.findChildViewById(rootView, id);
       if (llCateMore == null) {
         break missingId;
       }
 
       id = R.id.tv_cate_more;
-      TextView tvCateMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCateMore = ViewBindings.findChildViewById(rootView, id);
       if (tvCateMore == null) {
         break missingId;
       }
 
       // Only categories 1, 3 to 10 and 17 are looked up. bind does not require ids 2 or 11 to 16.
       id = R.id.tv_category_1;
-      GradientTextView tvCategory1 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory1 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_10;
-      GradientTextView tvCategory10 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory10 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory10 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_17;
-      GradientTextView tvCategory17 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory17 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory17 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_3;
-      GradientTextView tvCategory3 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory3 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_4;
-      GradientTextView tvCategory4 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory4 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory4 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_5;
-      GradientTextView tvCategory5 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory5 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory5 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_6;
-      GradientTextView tvCategory6 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory6 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory6 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_7;
-      GradientTextView tvCategory7 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory7 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory7 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_8;
-      GradientTextView tvCategory8 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory8 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory8 == null) {
         break missingId;
       }
 
       id = R.id.tv_category_9;
-      GradientTextView tvCategory9 = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvCategory9 = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory9 == null) {
         break missingId;
       }

@@ -106,19 +106,19 @@ public final class DetailItemBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.cl_stk;
-      ConstraintLayout clStk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clStk = ViewBindings.findChildViewById(rootView, id);
       if (clStk == null) {
         break missingId;
       }
@@ -126,74 +126,74 @@ public final class DetailItemBinding implements ViewBinding {
       id = R.id.iv_img;
       // A view with this ID that is a plain ImageView, not a ShapeableImageView, fails this cast
       // with ClassCastException instead of the missing-view message.
-      ShapeableImageView ivImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.iv_save;
-      ImageView ivSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSave = ViewBindings.findChildViewById(rootView, id);
       if (ivSave == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      ImageView nextIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nextIv = ViewBindings.findChildViewById(rootView, id);
       if (nextIv == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.rv_answers;
       // rvAnswers is only found here. No adapter or layout manager is set by this class.
-      RecyclerView rvAnswers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAnswers = ViewBindings.findChildViewById(rootView, id);
       if (rvAnswers == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView tvA = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
       id = R.id.tv_count_num;
-      TextView tvCountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCountNum == null) {
         break missingId;
       }
 
       id = R.id.tv_js;
-      TextView tvJs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvJs = ViewBindings.findChildViewById(rootView, id);
       if (tvJs == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pj;
-      TextView tvPj = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPj = ViewBindings.findChildViewById(rootView, id);
       if (tvPj == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class DialogueFragBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_dialogue;
-      RecyclerView rvDialogue = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDialogue = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogue == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

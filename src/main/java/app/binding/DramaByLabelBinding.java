@@ -41,7 +41,7 @@ public final class DramaByLabelBinding implements ViewBinding {
       // If rv_drama_by_label is missing, the exception names it. If that view is not a
       // RecyclerView, the cast throws ClassCastException instead.
       id = R.id.rv_drama_by_label;
-      RecyclerView dramaByLabelList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView dramaByLabelList = ViewBindings.findChildViewById(rootView, id);
       if (dramaByLabelList == null) {
         break missingId;
       }

@@ -98,26 +98,25 @@ public final class DramaFragmentBinding implements ViewBinding {
     // lookup order.
     missingId: {
       id = R.id.abl_drama;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      CoordinatorLayout coordinatorLayout =
-          (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mycoin = ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }
@@ -127,19 +126,19 @@ public final class DramaFragmentBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.rv_assort;
-      RecyclerView rvAssort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAssort = ViewBindings.findChildViewById(rootView, id);
       if (rvAssort == null) {
         break missingId;
       }
 
       id = R.id.rv_drama_detail;
-      RecyclerView rvDramaDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDramaDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvDramaDetail == null) {
         break missingId;
       }
 
       id = R.id.xbanner;
-      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
+      XBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -64,19 +64,19 @@ public final class DramaHomeBinding implements ViewBinding {
     // A break reports the first missing view, checked in the order fl_content, icon_ly, mycoin.
     missingId: {
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout iconLy = ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mycoin = ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }

@@ -48,25 +48,25 @@ public final class DramaHomeBinding2 implements ViewBinding {
         // are missing only the first is reported.
         missingId: {
             id = R.id.rl_title;
-            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.xbanner;
-            XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
+            XBanner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }

@@ -64,13 +64,13 @@ public final class DramaLoadingBinding implements ViewBinding {
     // A break reports the first missing view, checking fl_drama_container before pb_loading.
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout flDramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flDramaContainer = ViewBindings.findChildViewById(rootView, id);
       if (flDramaContainer == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }

@@ -108,7 +108,7 @@ public final class EditFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ds;
-      ImageView ds = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ds = ViewBindings.findChildViewById(rootView, id);
       if (ds == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class EditFormBinding implements ViewBinding {
       id = R.id.et;
       // Each cast assumes the layout declares that view type for the id. An incompatible element
       // throws ClassCastException here instead of the missing-view exception.
-      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.group1;
-      Group group1 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group2 = ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.imgg;
-      ShapeableImageView imgg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg = ViewBindings.findChildViewById(rootView, id);
       if (imgg == null) {
         break missingId;
       }
 
       id = R.id.imgg2;
-      ShapeableImageView imgg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg2 = ViewBindings.findChildViewById(rootView, id);
       if (imgg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kkl;
-      ImageView ivKkl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivKkl = ViewBindings.findChildViewById(rootView, id);
       if (ivKkl == null) {
         break missingId;
       }
@@ -154,49 +154,49 @@ public final class EditFormBinding implements ViewBinding {
       // Here ly is cast to ConstraintLayout, while other bindings cast the same id to
       // LinearLayout. The type that works depends on which layout rootView came from.
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ImageView nodata = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nodata = ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.tip;
-      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx2;
-      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView wwwwaaa = ViewBindings.findChildViewById(rootView, id);
       if (wwwwaaa == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class FeedFragmentBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

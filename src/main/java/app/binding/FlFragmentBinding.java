@@ -71,25 +71,25 @@ public final class FlFragmentBinding implements ViewBinding {
     // ad_fl, rv, rv_top, srl_drama.
     missingId: {
       id = R.id.ad_fl;
-      FrameLayout adFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adFl = ViewBindings.findChildViewById(rootView, id);
       if (adFl == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView topRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView topRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (topRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.srl_drama;
-      CoordinatorLayout srlDrama = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout srlDrama = ViewBindings.findChildViewById(rootView, id);
       if (srlDrama == null) {
         break missingId;
       }

@@ -104,67 +104,67 @@ public final class GuessAnswerBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.answer_content_tx;
-      TextView answerContentTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerContentTx = ViewBindings.findChildViewById(rootView, id);
       if (answerContentTx == null) {
         break missingId;
       }
 
       id = R.id.answer_tip_tx;
-      TextView answerTipTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerTipTx = ViewBindings.findChildViewById(rootView, id);
       if (answerTipTx == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.guess_ad_title;
-      TextView guessAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guessAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (guessAdTitle == null) {
         break missingId;
       }
 
       id = R.id.guess_answer_et;
-      EditText guessAnswerEt = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText guessAnswerEt = ViewBindings.findChildViewById(rootView, id);
       if (guessAnswerEt == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical;
-      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = R.id.icon_ly;
-      LinearLayout iconLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout iconLy = ViewBindings.findChildViewById(rootView, id);
       if (iconLy == null) {
         break missingId;
       }
 
       id = R.id.last_btn;
-      TextView lastBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lastBtn = ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) {
         break missingId;
       }
 
       id = R.id.mycoin;
-      TextView mycoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mycoin = ViewBindings.findChildViewById(rootView, id);
       if (mycoin == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.submit_tx;
-      TextView submitTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView submitTx = ViewBindings.findChildViewById(rootView, id);
       if (submitTx == null) {
         break missingId;
       }
@@ -172,13 +172,13 @@ public final class GuessAnswerBinding implements ViewBinding {
       // Here title must be a TextView. In GuessQuestionBinding the same id is cast to ImageView,
       // so each layout fixes its own type.
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_else;
-      TextView titleElse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleElse = ViewBindings.findChildViewById(rootView, id);
       if (titleElse == null) {
         break missingId;
       }

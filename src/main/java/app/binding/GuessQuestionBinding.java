@@ -79,49 +79,49 @@ public final class GuessQuestionBinding implements ViewBinding {
     // id is set before every lookup. A break reports the first view found missing, in this order.
     missingId: {
       id = R.id.answer_tx2;
-      TextView answerTx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView answerTx2 = ViewBindings.findChildViewById(rootView, id);
       if (answerTx2 == null) {
         break missingId;
       }
 
       id = R.id.author_tx;
-      TextView authorTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView authorTx = ViewBindings.findChildViewById(rootView, id);
       if (authorTx == null) {
         break missingId;
       }
 
       id = R.id.guess_answer_et;
-      EditText guessAnswerEt = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText guessAnswerEt = ViewBindings.findChildViewById(rootView, id);
       if (guessAnswerEt == null) {
         break missingId;
       }
 
       id = R.id.nav_back;
-      ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView navBack = ViewBindings.findChildViewById(rootView, id);
       if (navBack == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.shi_title;
-      TextView shiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView shiTitle = ViewBindings.findChildViewById(rootView, id);
       if (shiTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_bg;
-      ImageView titleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView titleBg = ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }

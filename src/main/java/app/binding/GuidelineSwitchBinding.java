@@ -72,43 +72,43 @@ public final class GuidelineSwitchBinding implements ViewBinding {
       // The field is named guideline but the layout ID is guideline1. Renaming one side without
       // the other breaks this lookup.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      ImageView ly1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ly1 = ViewBindings.findChildViewById(rootView, id);
       if (ly1 == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ImageView ly2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ly2 = ViewBindings.findChildViewById(rootView, id);
       if (ly2 == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ImageView ly3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ly3 = ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly4 = ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scRecommend = ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

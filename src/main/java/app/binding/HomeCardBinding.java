@@ -66,37 +66,37 @@ public final class HomeCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.caihome1;
-      ImageView caihome1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView caihome1 = ViewBindings.findChildViewById(rootView, id);
       if (caihome1 == null) {
         break missingId;
       }
 
       id = R.id.caihome2;
-      ImageView caihome2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView caihome2 = ViewBindings.findChildViewById(rootView, id);
       if (caihome2 == null) {
         break missingId;
       }
 
       id = R.id.caihome3;
-      ImageView caihome3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView caihome3 = ViewBindings.findChildViewById(rootView, id);
       if (caihome3 == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      TextView icon = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

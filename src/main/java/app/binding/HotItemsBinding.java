@@ -79,55 +79,55 @@ public final class HotItemsBinding implements ViewBinding {
       id = R.id.cl1;
       // A child found with a different type fails its cast with ClassCastException instead of the
       // missing-view message.
-      ConstraintLayout cl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cl1 = ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
       id = R.id.cl2;
-      ConstraintLayout cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cl2 = ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kxzs;
-      ImageView ivKxzs = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivKxzs = ViewBindings.findChildViewById(rootView, id);
       if (ivKxzs == null) {
         break missingId;
       }
 
       id = R.id.iv_lkcj;
-      ImageView ivLkcj = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLkcj = ViewBindings.findChildViewById(rootView, id);
       if (ivLkcj == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs;
-      ImageView ivLkjs = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLkjs = ViewBindings.findChildViewById(rootView, id);
       if (ivLkjs == null) {
         break missingId;
       }
 
       id = R.id.iv_lktc;
-      ImageView ivLktc = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLktc = ViewBindings.findChildViewById(rootView, id);
       if (ivLktc == null) {
         break missingId;
       }
 
       id = R.id.tv_hot1;
-      TextView tvHot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHot1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHot1 == null) {
         break missingId;
       }
 
       id = R.id.tv_hot2;
-      TextView tvHot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHot2 = ViewBindings.findChildViewById(rootView, id);
       if (tvHot2 == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_type;
-      TextView tvHotType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHotType = ViewBindings.findChildViewById(rootView, id);
       if (tvHotType == null) {
         break missingId;
       }

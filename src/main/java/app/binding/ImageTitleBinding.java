@@ -71,43 +71,43 @@ public final class ImageTitleBinding implements ViewBinding {
       id = R.id.img;
       // img must be a ShapeableImageView and title a TextView. A child of another type throws
       // ClassCastException rather than the missing-view message.
-      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.jy1;
-      ImageView jy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView jy1 = ViewBindings.findChildViewById(rootView, id);
       if (jy1 == null) {
         break missingId;
       }
 
       id = R.id.jy2;
-      ImageView jy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView jy2 = ViewBindings.findChildViewById(rootView, id);
       if (jy2 == null) {
         break missingId;
       }
 
       id = R.id.jy3;
-      ImageView jy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView jy3 = ViewBindings.findChildViewById(rootView, id);
       if (jy3 == null) {
         break missingId;
       }
 
       id = R.id.jy4;
-      ImageView jy4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView jy4 = ViewBindings.findChildViewById(rootView, id);
       if (jy4 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -82,7 +82,7 @@ public final class ListDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_lj;
-      ConstraintLayout clLj = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clLj = ViewBindings.findChildViewById(rootView, id);
       if (clLj == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ListDetailBinding implements ViewBinding {
       id = R.id.guideline1;
       // guideline1 draws nothing but is still required. Removing it from the layout makes bind
       // throw.
-      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_back;
-      ImageView ivLjBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLjBack = ViewBindings.findChildViewById(rootView, id);
       if (ivLjBack == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class ListDetailBinding implements ViewBinding {
       // ivLjSave and ivSelect are cast to TextView. The layout elements for these ids must be
       // TextView or a subclass, or the cast throws ClassCastException.
       id = R.id.iv_lj_save;
-      TextView ivLjSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivLjSave = ViewBindings.findChildViewById(rootView, id);
       if (ivLjSave == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      TextView ivSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titlettt;
-      TextView titlettt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titlettt = ViewBindings.findChildViewById(rootView, id);
       if (titlettt == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView titlettt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titlettt3 = ViewBindings.findChildViewById(rootView, id);
       if (titlettt3 == null) {
         break missingId;
       }

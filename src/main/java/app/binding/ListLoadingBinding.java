@@ -54,7 +54,7 @@ public final class ListLoadingBinding implements ViewBinding {
         // missing view in this order.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
@@ -62,31 +62,31 @@ public final class ListLoadingBinding implements ViewBinding {
             // nodata and tozj must be TextViews and pb_loading a ProgressBar in the layout, or the
             // casts throw.
             id = R.id.nodata;
-            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
 
             id = R.id.pb_loading;
-            ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
             if (loadingBar == null) {
                 break missingId;
             }
 
             id = R.id.rv1;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tozj;
-            TextView jumpText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView jumpText = ViewBindings.findChildViewById(rootView, id);
             if (jumpText == null) {
                 break missingId;
             }

@@ -48,13 +48,13 @@ public final class LoadingListBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first null stops the rest.
       id = R.id.loading_tx;
-      TextView loadingTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loadingTx = ViewBindings.findChildViewById(rootView, id);
       if (loadingTx == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -92,43 +92,43 @@ public final class MineFragBinding implements ViewBinding {
     // decides which one is named.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_contact_us_more;
-      ImageView ivContactUsMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivContactUsMore = ViewBindings.findChildViewById(rootView, id);
       if (ivContactUsMore == null) {
         break missingId;
       }
 
       id = R.id.iv_privacy;
-      ImageView ivPrivacy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivacy == null) {
         break missingId;
       }
 
       id = R.id.iv_usr_terms;
-      ImageView ivUsrTerms = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUsrTerms = ViewBindings.findChildViewById(rootView, id);
       if (ivUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlUsrTerms = ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

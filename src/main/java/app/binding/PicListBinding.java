@@ -37,13 +37,13 @@ public final class PicListBinding implements ViewBinding {
         // A null lookup breaks out with id still set, so the exception names the missing view.
         missingId: {
             id = R.id.pic;
-            ImageView picture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView picture = ViewBindings.findChildViewById(rootView, id);
             if (picture == null) {
                 break missingId;
             }
 
             id = R.id.rv;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

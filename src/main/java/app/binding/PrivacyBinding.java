@@ -75,13 +75,13 @@ public final class PrivacyBinding implements ViewBinding {
     // if others are also missing.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class PrivacyBinding implements ViewBinding {
       id = R.id.ly3;
       // If this class is bound to a layout where ly3 is another view type, the cast throws
       // ClassCastException.
-      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout ly3 = ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly4 = ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlUsrTerms = ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class PrivacyBinding implements ViewBinding {
       // sc_recommend and top are also bound by GuidelineSwitchBinding. The same ID in two layouts
       // is fine because lookups start from this root.
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scRecommend = ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

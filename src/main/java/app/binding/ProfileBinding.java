@@ -69,7 +69,7 @@ public final class ProfileBinding implements ViewBinding {
         // set, and that id's resource name goes into the exception.
         missingId: {
             id = R.id.fnum;
-            TextView fansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fansCount = ViewBindings.findChildViewById(rootView, id);
             if (fansCount == null) {
                 break missingId;
             }
@@ -77,19 +77,19 @@ public final class ProfileBinding implements ViewBinding {
             // The Guideline only positions other views, yet it is still required here. Removing it
             // from the layout makes bind throw.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.like_if;
-            LinearLayout likeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
             if (likeLayout == null) {
                 break missingId;
             }
@@ -98,31 +98,31 @@ public final class ProfileBinding implements ViewBinding {
             // bindings read the same ids as other types, so each cast holds only for the layout
             // this binding is used with.
             id = R.id.ly1;
-            ImageView likeIconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView likeIconOne = ViewBindings.findChildViewById(rootView, id);
             if (likeIconOne == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            ImageView likeIconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView likeIconTwo = ViewBindings.findChildViewById(rootView, id);
             if (likeIconTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            ImageView likeIconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView likeIconThree = ViewBindings.findChildViewById(rootView, id);
             if (likeIconThree == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout likeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout likeRow = ViewBindings.findChildViewById(rootView, id);
             if (likeRow == null) {
                 break missingId;
             }
 
             id = R.id.sc_recommend;
-            SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat recommendSwitch = ViewBindings.findChildViewById(rootView, id);
             if (recommendSwitch == null) {
                 break missingId;
             }

@@ -98,49 +98,49 @@ public final class ProfileSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      ConstraintLayout ly3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly3 = ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly4 = ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      ConstraintLayout rlPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rlPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      ConstraintLayout rlUsrTerms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rlUsrTerms = ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scRecommend = ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vStatusHolder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

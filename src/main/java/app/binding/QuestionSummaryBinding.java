@@ -76,43 +76,43 @@ public final class QuestionSummaryBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.content;
-      ImageView content = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_tx;
-      TextView contentTx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView contentTx = ViewBindings.findChildViewById(rootView, id);
       if (contentTx == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical;
-      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = R.id.last_btn;
-      ImageView lastBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lastBtn = ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      ImageView nextBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_else;
-      TextView titleElse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleElse = ViewBindings.findChildViewById(rootView, id);
       if (titleElse == null) {
         break missingId;
       }

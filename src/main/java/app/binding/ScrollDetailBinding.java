@@ -73,7 +73,7 @@ public final class ScrollDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -81,43 +81,43 @@ public final class ScrollDetailBinding implements ViewBinding {
       id = R.id.myan;
       // myan must be a NestedScrollView or a subclass in the layout, or this cast throws
       // ClassCastException before the null check runs.
-      NestedScrollView myan = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView myan = ViewBindings.findChildViewById(rootView, id);
       if (myan == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.tx5;
-      TextView tx5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx5 = ViewBindings.findChildViewById(rootView, id);
       if (tx5 == null) {
         break missingId;
       }
 
       id = R.id.tx6;
-      TextView tx6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx6 = ViewBindings.findChildViewById(rootView, id);
       if (tx6 == null) {
         break missingId;
       }

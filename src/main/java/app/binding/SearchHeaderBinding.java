@@ -49,25 +49,25 @@ public final class SearchHeaderBinding implements ViewBinding {
         missingId: {
             // R.id.search must be an ImageView in this layout, or the cast throws.
             id = R.id.search;
-            ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
             if (searchIcon == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.tv_type_msg;
-            TextView typeMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView typeMessage = ViewBindings.findChildViewById(rootView, id);
             if (typeMessage == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -54,32 +54,32 @@ public final class SearchResultBinding implements ViewBinding {
         // names the first missing view in this order.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             // content and content2 must both be EditText in the layout, or the casts throw.
             id = R.id.content;
-            EditText contentInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText contentInput = ViewBindings.findChildViewById(rootView, id);
             if (contentInput == null) {
                 break missingId;
             }
 
             id = R.id.content2;
-            EditText contentInput2 = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText contentInput2 = ViewBindings.findChildViewById(rootView, id);
             if (contentInput2 == null) {
                 break missingId;
             }
 
             id = R.id.rvXh;
-            RecyclerView xhList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView xhList = ViewBindings.findChildViewById(rootView, id);
             if (xhList == null) {
                 break missingId;
             }
 
             id = R.id.sb;
-            ImageView searchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
@@ -87,7 +87,7 @@ public final class SearchResultBinding implements ViewBinding {
             // R.id.title is read as a TextView here but as an ImageView in AssortBinding. The type
             // is fixed by the layout, not the id.
             id = R.id.title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -48,25 +48,25 @@ public final class SearchTabsBinding2 implements ViewBinding {
         // reports the first missing id in lookup order.
         missingId: {
             id = R.id.iv_search;
-            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = R.id.rl_title;
-            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tl_title;
-            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.vp_drama_content;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

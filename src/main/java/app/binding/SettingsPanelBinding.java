@@ -73,43 +73,43 @@ public final class SettingsPanelBinding implements ViewBinding {
         // found. The first missing view in this order is the one reported.
         missingId: {
             id = R.id.ly;
-            LinearLayout sectionOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
             if (sectionOne == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            RelativeLayout sectionTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout sectionTwo = ViewBindings.findChildViewById(rootView, id);
             if (sectionTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout sectionThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout sectionThree = ViewBindings.findChildViewById(rootView, id);
             if (sectionThree == null) {
                 break missingId;
             }
 
             id = R.id.rl_privacy;
-            RelativeLayout privacyRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout privacyRow = ViewBindings.findChildViewById(rootView, id);
             if (privacyRow == null) {
                 break missingId;
             }
 
             id = R.id.rl_usr_terms;
-            RelativeLayout termsRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout termsRow = ViewBindings.findChildViewById(rootView, id);
             if (termsRow == null) {
                 break missingId;
             }
 
             id = R.id.sc_recommend;
-            SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat recommendSwitch = ViewBindings.findChildViewById(rootView, id);
             if (recommendSwitch == null) {
                 break missingId;
             }
 
             id = R.id.v_status_holder;
-            ImageView statusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView statusHolder = ViewBindings.findChildViewById(rootView, id);
             if (statusHolder == null) {
                 break missingId;
             }

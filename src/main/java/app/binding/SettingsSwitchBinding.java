@@ -88,43 +88,43 @@ public final class SettingsSwitchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.ly3;
-      RelativeLayout ly3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout ly3 = ViewBindings.findChildViewById(rootView, id);
       if (ly3 == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      LinearLayout ly4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ly4 = ViewBindings.findChildViewById(rootView, id);
       if (ly4 == null) {
         break missingId;
       }
 
       id = R.id.rl_privacy;
-      RelativeLayout rlPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (rlPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rl_usr_terms;
-      RelativeLayout rlUsrTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlUsrTerms = ViewBindings.findChildViewById(rootView, id);
       if (rlUsrTerms == null) {
         break missingId;
       }
 
       id = R.id.sc_recommend;
-      SwitchCompat scRecommend = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat scRecommend = ViewBindings.findChildViewById(rootView, id);
       if (scRecommend == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
-      ImageView vStatusHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vStatusHolder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

@@ -48,19 +48,19 @@ public final class SlideCardBinding implements ViewBinding {
         // the thrown message can name it.
         missingId: {
             id = R.id.bg;
-            ImageView background = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            ImageView nextButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = R.id.one;
-            TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textOne = ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingId;
             }
@@ -68,13 +68,13 @@ public final class SlideCardBinding implements ViewBinding {
             // R.id.title is cast to TextView here. The layout bound must hold a TextView under
             // that id, or the cast throws.
             id = R.id.title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.two;
-            TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textTwo = ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingId;
             }

@@ -60,19 +60,19 @@ public final class TabPagerBinding3 implements ViewBinding {
     // The block exits on the first missing view, so a binding with unset fields is never returned.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.newImg;
-      ImageView newImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView newImg = ViewBindings.findChildViewById(rootView, id);
       if (newImg == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class TabPagerBinding3 implements ViewBinding {
       id = R.id.tl_title;
       // tlTitle and vpDramaContent are bound independently. This class does not link the tabs to
       // the pages.
-      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tlTitle = ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpDramaContent = ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

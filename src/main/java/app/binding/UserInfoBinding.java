@@ -67,38 +67,38 @@ public final class UserInfoBinding implements ViewBinding {
         missingId: {
             // The guideline is required even though it only positions other views.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.ly1;
-            LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowOne = ViewBindings.findChildViewById(rootView, id);
             if (rowOne == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowThree = ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
 
             // A nested ConstraintLayout. Its cast is separate from the root cast below.
             id = R.id.ly_like_hos;
-            ConstraintLayout likeHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout likeHospital = ViewBindings.findChildViewById(rootView, id);
             if (likeHospital == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class UserInfoBinding implements ViewBinding {
             // ProfileBinding read it as SwitchCompat. Each cast holds only for the layout its
             // binding is used with.
             id = R.id.sc_recommend;
-            ImageView recommendIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView recommendIcon = ViewBindings.findChildViewById(rootView, id);
             if (recommendIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_app;
-            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
