@@ -91,81 +91,81 @@ public final class BannerItemBinding implements ViewBinding {
       id = R.id.iv_lkcj;
       // Every child here, including those with iv_ ids, is cast to TextView. The layout must
       // declare them as TextView or a subclass, or a ClassCastException is thrown.
-      TextView iv_lkcj = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkcj == null) {
+      TextView tvLkcj = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkcj == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs;
-      TextView iv_lkjs = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkjs == null) {
+      TextView tvLkjs = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkjs == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs5;
-      TextView iv_lkjs5 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkjs5 == null) {
+      TextView tvLkjs5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkjs5 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs6;
-      TextView iv_lkjs6 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkjs6 == null) {
+      TextView tvLkjs6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkjs6 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs7;
-      TextView iv_lkjs7 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkjs7 == null) {
+      TextView tvLkjs7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkjs7 == null) {
         break missingId;
       }
 
       id = R.id.iv_lkjs8;
-      TextView iv_lkjs8 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lkjs8 == null) {
+      TextView tvLkjs8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvLkjs8 == null) {
         break missingId;
       }
 
       id = R.id.iv_lktc;
-      TextView iv_lktc = ViewBindings.findChildViewById(rootView, id);
-      if (iv_lktc == null) {
+      TextView tvLktc = ViewBindings.findChildViewById(rootView, id);
+      if (tvLktc == null) {
         break missingId;
       }
 
       id = R.id.iv_rm1;
-      TextView iv_rm1 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_rm1 == null) {
+      TextView tvRm1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRm1 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm2;
-      TextView iv_rm2 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_rm2 == null) {
+      TextView tvRm2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRm2 == null) {
         break missingId;
       }
 
       id = R.id.iv_rm3;
-      TextView iv_rm3 = ViewBindings.findChildViewById(rootView, id);
-      if (iv_rm3 == null) {
+      TextView tvRm3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRm3 == null) {
         break missingId;
       }
 
       id = R.id.tv_banner;
-      TextView tv_banner = ViewBindings.findChildViewById(rootView, id);
-      if (tv_banner == null) {
+      TextView tvBanner = ViewBindings.findChildViewById(rootView, id);
+      if (tvBanner == null) {
         break missingId;
       }
 
       id = R.id.ysmh;
-      TextView ysmh = ViewBindings.findChildViewById(rootView, id);
-      if (ysmh == null) {
+      TextView tvYsmh = ViewBindings.findChildViewById(rootView, id);
+      if (tvYsmh == null) {
         break missingId;
       }
 
       // Arguments are matched to fields by position only. All twelve share the type TextView, so
       // swapping two still compiles and binds the wrong views.
-      return new BannerItemBinding((ConstraintLayout) rootView, iv_lkcj, iv_lkjs, iv_lkjs5,
-          iv_lkjs6, iv_lkjs7, iv_lkjs8, iv_lktc, iv_rm1, iv_rm2, iv_rm3, tv_banner, ysmh);
+      return new BannerItemBinding((ConstraintLayout) rootView, tvLkcj, tvLkjs, tvLkjs5,
+          tvLkjs6, tvLkjs7, tvLkjs8, tvLktc, tvRm1, tvRm2, tvRm3, tvBanner, tvYsmh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
