@@ -20,21 +20,21 @@ public final class ActivityWebBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     /**
-     * Holds the CustomToolBar found under R.id.about_us_title, not the root layout.
+     * Holds the CustomToolBar found under R.id.about_us_title.
      */
     @NonNull
-    public final CustomToolBar constraintRoot;
+    public final CustomToolBar toolbar;
 
     @NonNull
     public final WebView webView;
 
     private ActivityWebBinding(
         @NonNull ConstraintLayout rootView,
-        @NonNull CustomToolBar constraintRoot,
+        @NonNull CustomToolBar toolbar,
         @NonNull WebView webView
     ) {
         this.rootView = rootView;
-        this.constraintRoot = constraintRoot;
+        this.toolbar = toolbar;
         this.webView = webView;
     }
 

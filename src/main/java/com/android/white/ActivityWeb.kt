@@ -12,8 +12,8 @@ class ActivityWeb : ActivityWhiteBase<ActivityWebBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bind.constraintRoot.setTitle(intent.getStringExtra(EXTRA_TITLE).orEmpty())
-        bind.constraintRoot.setOnBackClick { finish() }
+        bind.toolbar.setTitle(intent.getStringExtra(EXTRA_TITLE).orEmpty())
+        bind.toolbar.setOnBackClick { finish() }
         bind.webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
     }
 
