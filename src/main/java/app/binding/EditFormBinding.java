@@ -66,14 +66,14 @@ public final class EditFormBinding implements ViewBinding {
   public final TextView tx3;
 
   @NonNull
-  public final ImageView wwwwaaa;
+  public final ImageView submitButton;
 
   private EditFormBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ds,
       @NonNull EditText et, @NonNull Group group1, @NonNull Group group2,
       @NonNull ShapeableImageView imgg, @NonNull ShapeableImageView imgg2,
       @NonNull ImageView ivKkl, @NonNull ConstraintLayout ly, @NonNull TextView more,
       @NonNull ImageView nodata, @NonNull TextView tip, @NonNull TextView tx1, @NonNull TextView tx2,
-      @NonNull TextView tx3, @NonNull ImageView wwwwaaa) {
+      @NonNull TextView tx3, @NonNull ImageView submitButton) {
     this.rootView = rootView;
     this.ds = ds;
     this.et = et;
@@ -89,7 +89,7 @@ public final class EditFormBinding implements ViewBinding {
     this.tx1 = tx1;
     this.tx2 = tx2;
     this.tx3 = tx3;
-    this.wwwwaaa = wwwwaaa;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -99,9 +99,9 @@ public final class EditFormBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run in field order, ds through wwwwaaa. The first null result jumps past the return to
-   * the throw, with id still set to that view's id. group1 and group2 are required just like
-   * visible views.
+   * Lookups run in field order, ds through submitButton. The first null result jumps past the
+   * return to the throw, with id still set to that view's id. group1 and group2 are required just
+   * like visible views.
    */
   @NonNull
   public static EditFormBinding bind(@NonNull View rootView) {
@@ -196,13 +196,13 @@ public final class EditFormBinding implements ViewBinding {
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = ViewBindings.findChildViewById(rootView, id);
-      if (wwwwaaa == null) {
+      ImageView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
       return new EditFormBinding((ConstraintLayout) rootView, ds, et, group1, group2, imgg, imgg2,
-          ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, wwwwaaa);
+          ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, submitButton);
     }
     // getResourceName gives the package:type/entry form, for example
     // "com.dorvaria.quan.videowzproject:id/et" when et is missing.

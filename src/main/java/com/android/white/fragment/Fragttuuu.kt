@@ -55,7 +55,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
         }
         next()
 
-        getBind().wwwwaaa.setOnClickListener {
+        getBind().submitButton.setOnClickListener {
             if (isNext) {
                 next()
             } else {
@@ -71,7 +71,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
                     toast("回答错误")
                 }
                 isNext = true
-                getBind().wwwwaaa.setImageResource(R.drawable.nextttt)
+                getBind().submitButton.setImageResource(R.drawable.nextttt)
                 showui()
             }
         }
@@ -93,7 +93,7 @@ class Fragttuuu(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBindi
         answer = bean?.title
         getBind().tx2.text = bean?.content
         isNext = false
-        getBind().wwwwaaa.setImageResource(R.drawable.wanccccc)
+        getBind().submitButton.setImageResource(R.drawable.wanccccc)
         // Image names are 1-based, so index 0 loads "img1". getIdentifier returns 0 when no such
         // drawable exists.
         Glide.with(requireContext()).load(getImageId("img${index + 1}"))
