@@ -20,16 +20,16 @@ public final class AnswerItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView ana;
+  public final TextView optionA;
 
   @NonNull
-  public final TextView anb;
+  public final TextView optionB;
 
   @NonNull
-  public final TextView anb3;
+  public final TextView optionC;
 
   @NonNull
-  public final TextView anb4;
+  public final TextView optionD;
 
   @NonNull
   public final TextView answer;
@@ -47,7 +47,7 @@ public final class AnswerItemBinding implements ViewBinding {
   public final TextView next;
 
   @NonNull
-  public final TextView numtt;
+  public final TextView correctCountText;
 
   /**
    * rootLayout is the same object as rootView, so this field and getRoot() return one view.
@@ -59,27 +59,27 @@ public final class AnswerItemBinding implements ViewBinding {
   public final ImageView tttt;
 
   @NonNull
-  public final TextView txnum;
+  public final TextView rankText;
 
-  private AnswerItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ana,
-      @NonNull TextView anb, @NonNull TextView anb3, @NonNull TextView anb4,
+  private AnswerItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView optionA,
+      @NonNull TextView optionB, @NonNull TextView optionC, @NonNull TextView optionD,
       @NonNull TextView answer, @NonNull ImageView back, @NonNull ImageView ivMes,
-      @NonNull ConstraintLayout ly, @NonNull TextView next, @NonNull TextView numtt,
-      @NonNull ConstraintLayout rootLayout, @NonNull ImageView tttt, @NonNull TextView txnum) {
+      @NonNull ConstraintLayout ly, @NonNull TextView next, @NonNull TextView correctCountText,
+      @NonNull ConstraintLayout rootLayout, @NonNull ImageView tttt, @NonNull TextView rankText) {
     this.rootView = rootView;
-    this.ana = ana;
-    this.anb = anb;
-    this.anb3 = anb3;
-    this.anb4 = anb4;
+    this.optionA = optionA;
+    this.optionB = optionB;
+    this.optionC = optionC;
+    this.optionD = optionD;
     this.answer = answer;
     this.back = back;
     this.ivMes = ivMes;
     this.ly = ly;
     this.next = next;
-    this.numtt = numtt;
+    this.correctCountText = correctCountText;
     this.rootLayout = rootLayout;
     this.tttt = tttt;
-    this.txnum = txnum;
+    this.rankText = rankText;
   }
 
   @Override
@@ -97,26 +97,26 @@ public final class AnswerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ana;
-      TextView ana = ViewBindings.findChildViewById(rootView, id);
-      if (ana == null) {
+      TextView optionA = ViewBindings.findChildViewById(rootView, id);
+      if (optionA == null) {
         break missingId;
       }
 
       id = R.id.anb;
-      TextView anb = ViewBindings.findChildViewById(rootView, id);
-      if (anb == null) {
+      TextView optionB = ViewBindings.findChildViewById(rootView, id);
+      if (optionB == null) {
         break missingId;
       }
 
       id = R.id.anb3;
-      TextView anb3 = ViewBindings.findChildViewById(rootView, id);
-      if (anb3 == null) {
+      TextView optionC = ViewBindings.findChildViewById(rootView, id);
+      if (optionC == null) {
         break missingId;
       }
 
       id = R.id.anb4;
-      TextView anb4 = ViewBindings.findChildViewById(rootView, id);
-      if (anb4 == null) {
+      TextView optionD = ViewBindings.findChildViewById(rootView, id);
+      if (optionD == null) {
         break missingId;
       }
 
@@ -151,8 +151,8 @@ public final class AnswerItemBinding implements ViewBinding {
       }
 
       id = R.id.numtt;
-      TextView numtt = ViewBindings.findChildViewById(rootView, id);
-      if (numtt == null) {
+      TextView correctCountText = ViewBindings.findChildViewById(rootView, id);
+      if (correctCountText == null) {
         break missingId;
       }
 
@@ -168,14 +168,14 @@ public final class AnswerItemBinding implements ViewBinding {
       }
 
       id = R.id.txnum;
-      TextView txnum = ViewBindings.findChildViewById(rootView, id);
-      if (txnum == null) {
+      TextView rankText = ViewBindings.findChildViewById(rootView, id);
+      if (rankText == null) {
         break missingId;
       }
 
       // This repeats the root cast that already succeeded above for rootLayout.
-      return new AnswerItemBinding((ConstraintLayout) rootView, ana, anb, anb3, anb4, answer, back,
-          ivMes, ly, next, numtt, rootLayout, tttt, txnum);
+      return new AnswerItemBinding((ConstraintLayout) rootView, optionA, optionB, optionC, optionD,
+          answer, back, ivMes, ly, next, correctCountText, rootLayout, tttt, rankText);
     }
     // id still holds the id of the last failed lookup. Because rootLayout never sets id, the name
     // always belongs to a looked-up child.

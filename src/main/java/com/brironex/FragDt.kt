@@ -41,19 +41,19 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
         // Taps are allowed again for the new question.
         isClick = true
         isAnswer = false
-        bind.ana.setBackgroundResource(R.drawable.anaa22)
-        bind.anb.setBackgroundResource(R.drawable.anaa22)
-        bind.anb3.setBackgroundResource(R.drawable.anaa22)
-        bind.anb4.setBackgroundResource(R.drawable.anaa22)
+        bind.optionA.setBackgroundResource(R.drawable.anaa22)
+        bind.optionB.setBackgroundResource(R.drawable.anaa22)
+        bind.optionC.setBackgroundResource(R.drawable.anaa22)
+        bind.optionD.setBackgroundResource(R.drawable.anaa22)
         // random() throws on an empty list and can pick the same question twice.
         var it: XhBean? = list?.random()
         succ = it?.anssss
         bind.answer.setText(it?.title)
 
-        bind.ana.text=it?.ansa
-        bind.anb.text=it?.ansb
-        bind.anb3.text=it?.ansc
-        bind.anb4.text= it?.ansd
+        bind.optionA.text=it?.ansa
+        bind.optionB.text=it?.ansb
+        bind.optionC.text=it?.ansc
+        bind.optionD.text= it?.ansd
     }
 
     override fun statusBar() {
@@ -71,17 +71,17 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
             // the next question waits for its ok().
             CommonConfig.myFq++
             quesIndex++
-            bind.numtt.text = "答对：$quesIndex" + "题"
+            bind.correctCountText.text = "答对：$quesIndex" + "题"
             if (CommonConfig.myFq==10){
                 sucPop.show(bind.rootLayout,"影迷新星")
-                bind.txnum.text="影迷新星"
+                bind.rankText.text="影迷新星"
             }else if (CommonConfig.myFq==15) {
                 sucPop.show(bind.rootLayout,"电影达人")
-                bind.txnum.text="电影达人"
+                bind.rankText.text="电影达人"
 
             } else if (CommonConfig.myFq==20){
                 sucPop.show(bind.rootLayout,"影评大师")
-                bind.txnum.text="影评大师"
+                bind.rankText.text="影评大师"
 
             } else {
                 ExtensionView.toast("回答正确")
@@ -124,41 +124,41 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
             removeFullScreenFrag(FragDt::class.java.name)
             AppBase.instance.updateFq.value = true
         }
-        bind.ana.setOnClickListener {
+        bind.optionA.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.ana.setBackgroundResource(R.drawable.anaa23)
-            bind.anb.setBackgroundResource(R.drawable.anaa22)
-            bind.anb3.setBackgroundResource(R.drawable.anaa22)
-            bind.anb4.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.ana.text.toString())
+            bind.optionA.setBackgroundResource(R.drawable.anaa23)
+            bind.optionB.setBackgroundResource(R.drawable.anaa22)
+            bind.optionC.setBackgroundResource(R.drawable.anaa22)
+            bind.optionD.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.optionA.text.toString())
         }
-        bind.anb.setOnClickListener {
+        bind.optionB.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.ana.setBackgroundResource(R.drawable.anaa22)
-            bind.anb.setBackgroundResource(R.drawable.anaa23)
-            bind.anb3.setBackgroundResource(R.drawable.anaa22)
-            bind.anb4.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.anb.text.toString())
+            bind.optionA.setBackgroundResource(R.drawable.anaa22)
+            bind.optionB.setBackgroundResource(R.drawable.anaa23)
+            bind.optionC.setBackgroundResource(R.drawable.anaa22)
+            bind.optionD.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.optionB.text.toString())
         }
-        bind.anb3.setOnClickListener {
+        bind.optionC.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.ana.setBackgroundResource(R.drawable.anaa22)
-            bind.anb.setBackgroundResource(R.drawable.anaa22)
-            bind.anb3.setBackgroundResource(R.drawable.anaa23)
-            bind.anb4.setBackgroundResource(R.drawable.anaa22)
-            updateQues(bind.anb3.text.toString())
+            bind.optionA.setBackgroundResource(R.drawable.anaa22)
+            bind.optionB.setBackgroundResource(R.drawable.anaa22)
+            bind.optionC.setBackgroundResource(R.drawable.anaa23)
+            bind.optionD.setBackgroundResource(R.drawable.anaa22)
+            updateQues(bind.optionC.text.toString())
         }
-        bind.anb4.setOnClickListener {
+        bind.optionD.setOnClickListener {
             if (!isClick) return@setOnClickListener
             isAnswer = true
-            bind.ana.setBackgroundResource(R.drawable.anaa22)
-            bind.anb.setBackgroundResource(R.drawable.anaa22)
-            bind.anb3.setBackgroundResource(R.drawable.anaa22)
-            bind.anb4.setBackgroundResource(R.drawable.anaa23)
-            updateQues(bind.anb4.text.toString())
+            bind.optionA.setBackgroundResource(R.drawable.anaa22)
+            bind.optionB.setBackgroundResource(R.drawable.anaa22)
+            bind.optionC.setBackgroundResource(R.drawable.anaa22)
+            bind.optionD.setBackgroundResource(R.drawable.anaa23)
+            updateQues(bind.optionD.text.toString())
         }
     }
 
