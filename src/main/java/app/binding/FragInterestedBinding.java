@@ -38,7 +38,7 @@ public final class FragInterestedBinding implements ViewBinding {
     public final TabLayout tlInterestedHome;
 
     @NonNull
-    public final TextView toptotp;
+    public final TextView backText;
 
     @NonNull
     public final ViewPager2 vp2Interested;
@@ -49,7 +49,7 @@ public final class FragInterestedBinding implements ViewBinding {
         @NonNull TextView data,
         @NonNull TextView data2,
         @NonNull TabLayout tlInterestedHome,
-        @NonNull TextView toptotp,
+        @NonNull TextView backText,
         @NonNull ViewPager2 vp2Interested
     ) {
         this.rootView = rootView;
@@ -57,7 +57,7 @@ public final class FragInterestedBinding implements ViewBinding {
         this.data = data;
         this.data2 = data2;
         this.tlInterestedHome = tlInterestedHome;
-        this.toptotp = toptotp;
+        this.backText = backText;
         this.vp2Interested = vp2Interested;
     }
 
@@ -101,8 +101,8 @@ public final class FragInterestedBinding implements ViewBinding {
             }
 
             id = R.id.toptotp;
-            TextView toptotp = ViewBindings.findChildViewById(rootView, id);
-            if (toptotp == null) {
+            TextView backText = ViewBindings.findChildViewById(rootView, id);
+            if (backText == null) {
                 break missingId;
             }
 
@@ -118,7 +118,7 @@ public final class FragInterestedBinding implements ViewBinding {
                 data,
                 data2,
                 tlInterestedHome,
-                toptotp,
+                backText,
                 vp2Interested
             );
         }

@@ -116,7 +116,7 @@ class FragXzD(
     }
 
     override fun lazyLoad() {
-        bind.toptotp.setOnClickListener {
+        bind.backText.setOnClickListener {
             removeFullScreenFrag(FragXzD::class.java.name)
         }
         // Today as month-day, for example "3-5".
