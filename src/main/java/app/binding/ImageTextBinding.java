@@ -25,14 +25,14 @@ public final class ImageTextBinding implements ViewBinding {
   public final ImageView image;
 
   @NonNull
-  public final TextView wText;
+  public final TextView setWallpaperText;
 
   private ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backImage,
-      @NonNull ImageView image, @NonNull TextView wText) {
+      @NonNull ImageView image, @NonNull TextView setWallpaperText) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.image = image;
-    this.wText = wText;
+    this.setWallpaperText = setWallpaperText;
   }
 
   @Override
@@ -64,13 +64,13 @@ public final class ImageTextBinding implements ViewBinding {
       // set_w is read as a TextView; a different widget class in the layout gives
       // ClassCastException here.
       id = R.id.set_w;
-      TextView wText = ViewBindings.findChildViewById(rootView, id);
-      if (wText == null) {
+      TextView setWallpaperText = ViewBindings.findChildViewById(rootView, id);
+      if (setWallpaperText == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout.
-      return new ImageTextBinding((ConstraintLayout) rootView, backImage, image, wText);
+      return new ImageTextBinding((ConstraintLayout) rootView, backImage, image, setWallpaperText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

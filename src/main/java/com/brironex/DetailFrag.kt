@@ -137,7 +137,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<ImageTextBindin
         bind.backImage.setOnClickListener {
             removeFullScreenFrag(DetailFrag::class.java.name)
         }
-        bind.wText.setOnClickListener {
+        bind.setWallpaperText.setOnClickListener {
             // Type 3 sets both lock and home screens from the drawable.
             setWallpaper("", drawableId,   false,   3,  false)
         }
