@@ -21,39 +21,39 @@ import com.google.android.material.imageview.ShapeableImageView;
 public final class ProfileBinding implements ViewBinding {
     private final ConstraintLayout root;
 
-    public final TextView fansCount;
+    public final TextView followCount;
 
     public final Guideline guideline;
 
     public final ShapeableImageView avatar;
 
-    public final LinearLayout likeLayout;
+    public final LinearLayout followLayout;
 
-    public final ImageView likeIconOne;
+    public final ImageView privacyIcon;
 
-    public final ImageView likeIconTwo;
+    public final ImageView termsIcon;
 
-    public final ImageView likeIconThree;
+    public final ImageView feedbackIcon;
 
-    public final LinearLayout likeRow;
+    public final LinearLayout recommendRow;
 
     public final SwitchCompat recommendSwitch;
 
     public final View statusHolder;
 
-    private ProfileBinding(ConstraintLayout root, TextView fansCount, Guideline guideline,
-            ShapeableImageView avatar, LinearLayout likeLayout, ImageView likeIconOne,
-            ImageView likeIconTwo, ImageView likeIconThree, LinearLayout likeRow,
+    private ProfileBinding(ConstraintLayout root, TextView followCount, Guideline guideline,
+            ShapeableImageView avatar, LinearLayout followLayout, ImageView privacyIcon,
+            ImageView termsIcon, ImageView feedbackIcon, LinearLayout recommendRow,
             SwitchCompat recommendSwitch, View statusHolder) {
         this.root = root;
-        this.fansCount = fansCount;
+        this.followCount = followCount;
         this.guideline = guideline;
         this.avatar = avatar;
-        this.likeLayout = likeLayout;
-        this.likeIconOne = likeIconOne;
-        this.likeIconTwo = likeIconTwo;
-        this.likeIconThree = likeIconThree;
-        this.likeRow = likeRow;
+        this.followLayout = followLayout;
+        this.privacyIcon = privacyIcon;
+        this.termsIcon = termsIcon;
+        this.feedbackIcon = feedbackIcon;
+        this.recommendRow = recommendRow;
         this.recommendSwitch = recommendSwitch;
         this.statusHolder = statusHolder;
     }
@@ -69,8 +69,8 @@ public final class ProfileBinding implements ViewBinding {
         // set, and that id's resource name goes into the exception.
         missingId: {
             id = R.id.fnum;
-            TextView fansCount = ViewBindings.findChildViewById(rootView, id);
-            if (fansCount == null) {
+            TextView followCount = ViewBindings.findChildViewById(rootView, id);
+            if (followCount == null) {
                 break missingId;
             }
 
@@ -89,8 +89,8 @@ public final class ProfileBinding implements ViewBinding {
             }
 
             id = R.id.like_if;
-            LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
-            if (likeLayout == null) {
+            LinearLayout followLayout = ViewBindings.findChildViewById(rootView, id);
+            if (followLayout == null) {
                 break missingId;
             }
 
@@ -98,26 +98,26 @@ public final class ProfileBinding implements ViewBinding {
             // bindings read the same ids as other types, so each cast holds only for the layout
             // this binding is used with.
             id = R.id.ly1;
-            ImageView likeIconOne = ViewBindings.findChildViewById(rootView, id);
-            if (likeIconOne == null) {
+            ImageView privacyIcon = ViewBindings.findChildViewById(rootView, id);
+            if (privacyIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            ImageView likeIconTwo = ViewBindings.findChildViewById(rootView, id);
-            if (likeIconTwo == null) {
+            ImageView termsIcon = ViewBindings.findChildViewById(rootView, id);
+            if (termsIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            ImageView likeIconThree = ViewBindings.findChildViewById(rootView, id);
-            if (likeIconThree == null) {
+            ImageView feedbackIcon = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout likeRow = ViewBindings.findChildViewById(rootView, id);
-            if (likeRow == null) {
+            LinearLayout recommendRow = ViewBindings.findChildViewById(rootView, id);
+            if (recommendRow == null) {
                 break missingId;
             }
 
@@ -135,9 +135,9 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ProfileBinding((ConstraintLayout) rootView, fansCount, guideline, avatar,
-                    likeLayout, likeIconOne, likeIconTwo, likeIconThree, likeRow, recommendSwitch,
-                    statusHolder);
+            return new ProfileBinding((ConstraintLayout) rootView, followCount, guideline, avatar,
+                    followLayout, privacyIcon, termsIcon, feedbackIcon, recommendRow,
+                    recommendSwitch, statusHolder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

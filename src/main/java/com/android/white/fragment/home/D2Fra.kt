@@ -32,11 +32,11 @@ class D2Fra(
     override fun lazyLoad() {
 
 
-        bind.likeIconOne.setOnClickListener { UtilCommon.openPrivacy(context) }
+        bind.privacyIcon.setOnClickListener { UtilCommon.openPrivacy(context) }
 
-        bind.likeIconTwo.setOnClickListener { UtilCommon.openTermOfUse(context) }
+        bind.termsIcon.setOnClickListener { UtilCommon.openTermOfUse(context) }
 
-        bind.likeIconThree.setOnClickListener {
+        bind.feedbackIcon.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
 
         }
@@ -52,7 +52,7 @@ class D2Fra(
         // The count is written only for a non-empty follow list, so a null or empty list leaves
         // whatever the layout already shows.
         if (!list.isNullOrEmpty()){
-            bind.fansCount.text= list.size.toString()
+            bind.followCount.text= list.size.toString()
         }
     }
 
