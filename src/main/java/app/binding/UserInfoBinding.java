@@ -31,7 +31,7 @@ public final class UserInfoBinding implements ViewBinding {
 
     public final LinearLayout rowThree;
 
-    public final ConstraintLayout likeHospital;
+    public final ConstraintLayout likesRow;
 
     public final ImageView recommendIcon;
 
@@ -41,7 +41,7 @@ public final class UserInfoBinding implements ViewBinding {
 
     private UserInfoBinding(ConstraintLayout root, Guideline guideline,
             ShapeableImageView avatar, LinearLayout rowOne, LinearLayout rowTwo,
-            LinearLayout rowThree, ConstraintLayout likeHospital, ImageView recommendIcon,
+            LinearLayout rowThree, ConstraintLayout likesRow, ImageView recommendIcon,
             TextView appName, View statusHolder) {
         this.root = root;
         this.guideline = guideline;
@@ -49,7 +49,7 @@ public final class UserInfoBinding implements ViewBinding {
         this.rowOne = rowOne;
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;
-        this.likeHospital = likeHospital;
+        this.likesRow = likesRow;
         this.recommendIcon = recommendIcon;
         this.appName = appName;
         this.statusHolder = statusHolder;
@@ -98,8 +98,8 @@ public final class UserInfoBinding implements ViewBinding {
 
             // A nested ConstraintLayout. Its cast is separate from the root cast below.
             id = R.id.ly_like_hos;
-            ConstraintLayout likeHospital = ViewBindings.findChildViewById(rootView, id);
-            if (likeHospital == null) {
+            ConstraintLayout likesRow = ViewBindings.findChildViewById(rootView, id);
+            if (likesRow == null) {
                 break missingId;
             }
 
@@ -126,7 +126,7 @@ public final class UserInfoBinding implements ViewBinding {
             }
 
             return new UserInfoBinding((ConstraintLayout) rootView, guideline, avatar, rowOne,
-                    rowTwo, rowThree, likeHospital, recommendIcon, appName, statusHolder);
+                    rowTwo, rowThree, likesRow, recommendIcon, appName, statusHolder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

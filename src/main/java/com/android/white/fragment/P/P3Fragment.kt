@@ -37,7 +37,7 @@ class P3Fragment(layoutRes: Int = R.layout.p3_fragment) : FragmentBase<UserInfoB
         bind.rowThree.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
-        bind.likeHospital.setOnClickListener {
+        bind.likesRow.setOnClickListener {
             // LiveData setValue must run on the main thread, which holds for click callbacks;
             // whatever observes switchTab performs the tab change, not this screen.
             AppBase.instance.switchTab.value = 1
