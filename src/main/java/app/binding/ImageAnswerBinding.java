@@ -32,7 +32,7 @@ public final class ImageAnswerBinding implements ViewBinding {
   public final ImageView bannerImage;
 
   @NonNull
-  public final EditText answerOneText;
+  public final EditText answerInput;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -56,7 +56,7 @@ public final class ImageAnswerBinding implements ViewBinding {
   public final ImageView titleImage;
 
   @NonNull
-  public final TextView answerFourText;
+  public final TextView submitButton;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -71,8 +71,8 @@ public final class ImageAnswerBinding implements ViewBinding {
       @NonNull ImageView bannerImage, @NonNull ShapeableImageView ktcjImage,
       @NonNull ImageView nextImage, @NonNull ImageView previousImage,
       @NonNull ImageView titleImage, @NonNull ProgressBar loadingBar,
-      @NonNull TextView rightAnswerText, @NonNull TextView answerFourText,
-      @NonNull EditText answerOneText) {
+      @NonNull TextView rightAnswerText, @NonNull TextView submitButton,
+      @NonNull EditText answerInput) {
     this.rootView = rootView;
     this.answerText = answerText;
     this.contentLayout = contentLayout;
@@ -84,8 +84,8 @@ public final class ImageAnswerBinding implements ViewBinding {
     this.titleImage = titleImage;
     this.loadingBar = loadingBar;
     this.rightAnswerText = rightAnswerText;
-    this.answerFourText = answerFourText;
-    this.answerOneText = answerOneText;
+    this.submitButton = submitButton;
+    this.answerInput = answerInput;
   }
 
   @Override
@@ -178,22 +178,22 @@ public final class ImageAnswerBinding implements ViewBinding {
       }
 
       id = R.id.tv_a_four;
-      TextView answerFourText = ViewBindings.findChildViewById(rootView, id);
-      if (answerFourText == null) {
+      TextView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.tv_a_one;
       // tv_a_one must resolve to an EditText. A plain TextView with this id makes this assignment
       // throw ClassCastException.
-      EditText answerOneText = ViewBindings.findChildViewById(rootView, id);
-      if (answerOneText == null) {
+      EditText answerInput = ViewBindings.findChildViewById(rootView, id);
+      if (answerInput == null) {
         break missingId;
       }
 
       return new ImageAnswerBinding((ConstraintLayout) rootView, answerText, contentLayout,
           bottomLayout, bannerImage, ktcjImage, nextImage, previousImage, titleImage, loadingBar,
-          rightAnswerText, answerFourText, answerOneText);
+          rightAnswerText, submitButton, answerInput);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -95,17 +95,17 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
         dramaList = DataUtlis.getDataDPDrama(requireContext(), ApiEnum.DATAD1, 100, false)
         dramaList?.let { Collections.shuffle(it) }
         updateUI()
-        vb.answerFourText.setOnClickListener {
-            if (TextUtils.isEmpty(vb.answerOneText.text)) {
+        vb.submitButton.setOnClickListener {
+            if (TextUtils.isEmpty(vb.answerInput.text)) {
                 "请输入答案".toast()
                 return@setOnClickListener
             } else {
-                answer(vb.answerOneText.text.toString())
+                answer(vb.answerInput.text.toString())
             }
 
         }
         vb.previousImage.setOnClickListener {
-            vb.answerOneText.setText(null)
+            vb.answerInput.setText(null)
             updateUI()
         }
         vb.nextImage.setOnClickListener {
@@ -166,7 +166,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
      * Resets input and picks a new picture, the same as the previousImage click.
      */
     override fun yyy() {
-        vb.answerOneText.setText(null)
+        vb.answerInput.setText(null)
         updateUI()
     }
 }
