@@ -46,7 +46,7 @@ public final class FragTab1DetailBinding implements ViewBinding {
     public final TextView descText;
 
     @NonNull
-    public final TextView frameTitleText;
+    public final TextView fragTitleText;
 
     @NonNull
     public final TextView titleText;
@@ -65,7 +65,7 @@ public final class FragTab1DetailBinding implements ViewBinding {
         @NonNull TextView tv1Text,
         @NonNull TextView contentText,
         @NonNull TextView descText,
-        @NonNull TextView frameTitleText,
+        @NonNull TextView fragTitleText,
         @NonNull TextView titleText,
         @NonNull View backHolder,
         @NonNull View lineView
@@ -77,7 +77,7 @@ public final class FragTab1DetailBinding implements ViewBinding {
         this.tv1Text = tv1Text;
         this.contentText = contentText;
         this.descText = descText;
-        this.frameTitleText = frameTitleText;
+        this.fragTitleText = fragTitleText;
         this.titleText = titleText;
         this.backHolder = backHolder;
         this.lineView = lineView;
@@ -143,8 +143,8 @@ public final class FragTab1DetailBinding implements ViewBinding {
             }
 
             id = R.id.tv_frag_title;
-            TextView frameTitleText = ViewBindings.findChildViewById(rootView, id);
-            if (frameTitleText == null) {
+            TextView fragTitleText = ViewBindings.findChildViewById(rootView, id);
+            if (fragTitleText == null) {
                 break missingId;
             }
 
@@ -176,7 +176,7 @@ public final class FragTab1DetailBinding implements ViewBinding {
                 tv1Text,
                 contentText,
                 descText,
-                frameTitleText,
+                fragTitleText,
                 titleText,
                 backHolder,
                 viewLine
