@@ -66,14 +66,14 @@ public final class EditFormBinding implements ViewBinding {
   public final TextView tx3;
 
   @NonNull
-  public final ImageView wwwwaaa;
+  public final ImageView submitButton;
 
   private EditFormBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ds,
       @NonNull EditText et, @NonNull Group group1, @NonNull Group group2,
       @NonNull ShapeableImageView imgg, @NonNull ShapeableImageView imgg2,
       @NonNull ImageView ivKkl, @NonNull ConstraintLayout ly, @NonNull TextView more,
       @NonNull ImageView nodata, @NonNull TextView tip, @NonNull TextView tx1, @NonNull TextView tx2,
-      @NonNull TextView tx3, @NonNull ImageView wwwwaaa) {
+      @NonNull TextView tx3, @NonNull ImageView submitButton) {
     this.rootView = rootView;
     this.ds = ds;
     this.et = et;
@@ -89,7 +89,7 @@ public final class EditFormBinding implements ViewBinding {
     this.tx1 = tx1;
     this.tx2 = tx2;
     this.tx3 = tx3;
-    this.wwwwaaa = wwwwaaa;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -99,16 +99,16 @@ public final class EditFormBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run in field order, ds through wwwwaaa. The first null result jumps past the return to
-   * the throw, with id still set to that view's id. group1 and group2 are required just like
-   * visible views.
+   * Lookups run in field order, ds through submitButton. The first null result jumps past the
+   * return to the throw, with id still set to that view's id. group1 and group2 are required just
+   * like visible views.
    */
   @NonNull
   public static EditFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ds;
-      ImageView ds = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ds = ViewBindings.findChildViewById(rootView, id);
       if (ds == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class EditFormBinding implements ViewBinding {
       id = R.id.et;
       // Each cast assumes the layout declares that view type for the id. An incompatible element
       // throws ClassCastException here instead of the missing-view exception.
-      EditText et = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.group1;
-      Group group1 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group group2 = ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.imgg;
-      ShapeableImageView imgg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg = ViewBindings.findChildViewById(rootView, id);
       if (imgg == null) {
         break missingId;
       }
 
       id = R.id.imgg2;
-      ShapeableImageView imgg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView imgg2 = ViewBindings.findChildViewById(rootView, id);
       if (imgg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_kkl;
-      ImageView ivKkl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivKkl = ViewBindings.findChildViewById(rootView, id);
       if (ivKkl == null) {
         break missingId;
       }
@@ -154,55 +154,55 @@ public final class EditFormBinding implements ViewBinding {
       // Here ly is cast to ConstraintLayout, while other bindings cast the same id to
       // LinearLayout. The type that works depends on which layout rootView came from.
       id = R.id.ly;
-      ConstraintLayout ly = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ly = ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ImageView nodata = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView nodata = ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.tip;
-      TextView tip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
       id = R.id.tx1;
-      TextView tx1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
       if (tx1 == null) {
         break missingId;
       }
 
       id = R.id.tx2;
-      TextView tx2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
       if (tx2 == null) {
         break missingId;
       }
 
       id = R.id.tx3;
-      TextView tx3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tx3 = ViewBindings.findChildViewById(rootView, id);
       if (tx3 == null) {
         break missingId;
       }
 
       id = R.id.wwwwaaa;
-      ImageView wwwwaaa = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (wwwwaaa == null) {
+      ImageView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
       return new EditFormBinding((ConstraintLayout) rootView, ds, et, group1, group2, imgg, imgg2,
-          ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, wwwwaaa);
+          ivKkl, ly, more, nodata, tip, tx1, tx2, tx3, submitButton);
     }
     // getResourceName gives the package:type/entry form, for example
     // "com.dorvaria.quan.videowzproject:id/et" when et is missing.

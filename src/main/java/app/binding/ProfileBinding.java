@@ -21,39 +21,39 @@ import com.google.android.material.imageview.ShapeableImageView;
 public final class ProfileBinding implements ViewBinding {
     private final ConstraintLayout root;
 
-    public final TextView fansCount;
+    public final TextView followCount;
 
     public final Guideline guideline;
 
     public final ShapeableImageView avatar;
 
-    public final LinearLayout likeLayout;
+    public final LinearLayout followLayout;
 
-    public final ImageView likeIconOne;
+    public final ImageView privacyIcon;
 
-    public final ImageView likeIconTwo;
+    public final ImageView termsIcon;
 
-    public final ImageView likeIconThree;
+    public final ImageView feedbackIcon;
 
-    public final LinearLayout likeRow;
+    public final LinearLayout recommendRow;
 
     public final SwitchCompat recommendSwitch;
 
     public final View statusHolder;
 
-    private ProfileBinding(ConstraintLayout root, TextView fansCount, Guideline guideline,
-            ShapeableImageView avatar, LinearLayout likeLayout, ImageView likeIconOne,
-            ImageView likeIconTwo, ImageView likeIconThree, LinearLayout likeRow,
+    private ProfileBinding(ConstraintLayout root, TextView followCount, Guideline guideline,
+            ShapeableImageView avatar, LinearLayout followLayout, ImageView privacyIcon,
+            ImageView termsIcon, ImageView feedbackIcon, LinearLayout recommendRow,
             SwitchCompat recommendSwitch, View statusHolder) {
         this.root = root;
-        this.fansCount = fansCount;
+        this.followCount = followCount;
         this.guideline = guideline;
         this.avatar = avatar;
-        this.likeLayout = likeLayout;
-        this.likeIconOne = likeIconOne;
-        this.likeIconTwo = likeIconTwo;
-        this.likeIconThree = likeIconThree;
-        this.likeRow = likeRow;
+        this.followLayout = followLayout;
+        this.privacyIcon = privacyIcon;
+        this.termsIcon = termsIcon;
+        this.feedbackIcon = feedbackIcon;
+        this.recommendRow = recommendRow;
         this.recommendSwitch = recommendSwitch;
         this.statusHolder = statusHolder;
     }
@@ -69,28 +69,28 @@ public final class ProfileBinding implements ViewBinding {
         // set, and that id's resource name goes into the exception.
         missingId: {
             id = R.id.fnum;
-            TextView fansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (fansCount == null) {
+            TextView followCount = ViewBindings.findChildViewById(rootView, id);
+            if (followCount == null) {
                 break missingId;
             }
 
             // The Guideline only positions other views, yet it is still required here. Removing it
             // from the layout makes bind throw.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.like_if;
-            LinearLayout likeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (likeLayout == null) {
+            LinearLayout followLayout = ViewBindings.findChildViewById(rootView, id);
+            if (followLayout == null) {
                 break missingId;
             }
 
@@ -98,31 +98,31 @@ public final class ProfileBinding implements ViewBinding {
             // bindings read the same ids as other types, so each cast holds only for the layout
             // this binding is used with.
             id = R.id.ly1;
-            ImageView likeIconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (likeIconOne == null) {
+            ImageView privacyIcon = ViewBindings.findChildViewById(rootView, id);
+            if (privacyIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            ImageView likeIconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (likeIconTwo == null) {
+            ImageView termsIcon = ViewBindings.findChildViewById(rootView, id);
+            if (termsIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            ImageView likeIconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (likeIconThree == null) {
+            ImageView feedbackIcon = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackIcon == null) {
                 break missingId;
             }
 
             id = R.id.ly4;
-            LinearLayout likeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (likeRow == null) {
+            LinearLayout recommendRow = ViewBindings.findChildViewById(rootView, id);
+            if (recommendRow == null) {
                 break missingId;
             }
 
             id = R.id.sc_recommend;
-            SwitchCompat recommendSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat recommendSwitch = ViewBindings.findChildViewById(rootView, id);
             if (recommendSwitch == null) {
                 break missingId;
             }
@@ -135,9 +135,9 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ProfileBinding((ConstraintLayout) rootView, fansCount, guideline, avatar,
-                    likeLayout, likeIconOne, likeIconTwo, likeIconThree, likeRow, recommendSwitch,
-                    statusHolder);
+            return new ProfileBinding((ConstraintLayout) rootView, followCount, guideline, avatar,
+                    followLayout, privacyIcon, termsIcon, feedbackIcon, recommendRow,
+                    recommendSwitch, statusHolder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

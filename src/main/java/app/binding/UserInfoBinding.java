@@ -31,7 +31,7 @@ public final class UserInfoBinding implements ViewBinding {
 
     public final LinearLayout rowThree;
 
-    public final ConstraintLayout likeHospital;
+    public final ConstraintLayout likesRow;
 
     public final ImageView recommendIcon;
 
@@ -41,7 +41,7 @@ public final class UserInfoBinding implements ViewBinding {
 
     private UserInfoBinding(ConstraintLayout root, Guideline guideline,
             ShapeableImageView avatar, LinearLayout rowOne, LinearLayout rowTwo,
-            LinearLayout rowThree, ConstraintLayout likeHospital, ImageView recommendIcon,
+            LinearLayout rowThree, ConstraintLayout likesRow, ImageView recommendIcon,
             TextView appName, View statusHolder) {
         this.root = root;
         this.guideline = guideline;
@@ -49,7 +49,7 @@ public final class UserInfoBinding implements ViewBinding {
         this.rowOne = rowOne;
         this.rowTwo = rowTwo;
         this.rowThree = rowThree;
-        this.likeHospital = likeHospital;
+        this.likesRow = likesRow;
         this.recommendIcon = recommendIcon;
         this.appName = appName;
         this.statusHolder = statusHolder;
@@ -67,39 +67,39 @@ public final class UserInfoBinding implements ViewBinding {
         missingId: {
             // The guideline is required even though it only positions other views.
             id = R.id.guideline1;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.ly1;
-            LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowOne = ViewBindings.findChildViewById(rootView, id);
             if (rowOne == null) {
                 break missingId;
             }
 
             id = R.id.ly2;
-            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.ly3;
-            LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout rowThree = ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
 
             // A nested ConstraintLayout. Its cast is separate from the root cast below.
             id = R.id.ly_like_hos;
-            ConstraintLayout likeHospital = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (likeHospital == null) {
+            ConstraintLayout likesRow = ViewBindings.findChildViewById(rootView, id);
+            if (likesRow == null) {
                 break missingId;
             }
 
@@ -107,13 +107,13 @@ public final class UserInfoBinding implements ViewBinding {
             // ProfileBinding read it as SwitchCompat. Each cast holds only for the layout its
             // binding is used with.
             id = R.id.sc_recommend;
-            ImageView recommendIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView recommendIcon = ViewBindings.findChildViewById(rootView, id);
             if (recommendIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_app;
-            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class UserInfoBinding implements ViewBinding {
             }
 
             return new UserInfoBinding((ConstraintLayout) rootView, guideline, avatar, rowOne,
-                    rowTwo, rowThree, likeHospital, recommendIcon, appName, statusHolder);
+                    rowTwo, rowThree, likesRow, recommendIcon, appName, statusHolder);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

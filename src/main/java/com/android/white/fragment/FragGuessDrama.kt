@@ -54,7 +54,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditForm
         }
         next()
 
-        getBind().wwwwaaa.setOnClickListener {
+        getBind().submitButton.setOnClickListener {
             if (isNext) {
                 next()
             } else {
@@ -70,7 +70,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditForm
                     toast("回答错误")
                 }
                 isNext = true
-                getBind().wwwwaaa.setImageResource(R.drawable.nextttt)
+                getBind().submitButton.setImageResource(R.drawable.nextttt)
                 showAnswer()
             }
         }
@@ -92,7 +92,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditForm
         answer = bean?.title
         getBind().tx2.text = bean?.content
         isNext = false
-        getBind().wwwwaaa.setImageResource(R.drawable.wanccccc)
+        getBind().submitButton.setImageResource(R.drawable.wanccccc)
         // Image names are 1-based, so index 0 loads "img1". getIdentifier returns 0 when no such
         // drawable exists.
         Glide.with(requireContext()).load(getImageId("img${index + 1}"))
