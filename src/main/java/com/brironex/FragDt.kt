@@ -13,7 +13,7 @@ import com.android.white.pop.PopSuccess
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FragDt(layoutRes: Int = R.layout.dati_frg) :
     FragmentBase<AnswerItemBinding>(layoutRes),PopSuccess.ActionListener{
@@ -111,8 +111,8 @@ class FragDt(layoutRes: Int = R.layout.dati_frg) :
      * Each source asks for 100 items before the first question is shown.
      */
     override fun getData() {
-        list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd,100,true))
-        list2?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ppp,100,true))
+        list?.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd,100,true))
+        list2?.addAll(DataUtils.getData(requireContext(), ApiEnum.ppp,100,true))
         nextQue()
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
     FragmentBase<ArticleDetailBinding>(layoutRes),
@@ -80,7 +80,7 @@ class FragGsList(layoutRes: Int = R.layout.frag_gs_list) :
     override fun createBinding(view: View): ArticleDetailBinding = ArticleDetailBinding.bind(view)
 
     override fun getData() {
-        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.GS1, 100, false))
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.GS1, 100, false))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

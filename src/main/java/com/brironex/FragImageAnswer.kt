@@ -21,7 +21,7 @@ import com.android.white.yxs.DPDrama
 import com.bumptech.glide.Glide
 import jp.wasabeef.glide.transformations.BlurTransformation
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import java.util.Collections
 import kotlin.random.Random
 
@@ -92,7 +92,7 @@ class FragImageAnswer : Fragment(), AnswerYes.IProtocolActionListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dramaList = DataUtlis.getDataDPDrama(requireContext(), ApiEnum.DATAD1, 100, false)
+        dramaList = DataUtils.getDataDPDrama(requireContext(), ApiEnum.DATAD1, 100, false)
         dramaList?.let { Collections.shuffle(it) }
         updateUI()
         vb.submitButton.setOnClickListener {

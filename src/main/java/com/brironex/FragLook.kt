@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 
 import java.util.Timer
@@ -50,7 +50,7 @@ class FragLook(layoutId: Int = R.layout.jy_frag_look): FragmentBase<ItemStoryHea
     }
 
     override fun getData() {
-        var mlist = DataUtlis.getDataLygy(requireContext(), ApiEnum.Lygy, 6)
+        var mlist = DataUtils.getDataLygy(requireContext(), ApiEnum.Lygy, 6)
         // Shuffled so the header entry and the list order change on each load.
         mlist.shuffle()
         // Requires a non-empty list whose first entry's first qjds item is non-null. The drawable

@@ -14,7 +14,7 @@ import com.android.white.bean.FragmentEnum
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,7 +162,7 @@ class BrironexScreensTest {
     fun jqtzCountsRightAnswersAndNamesTheTitleAtTheTenth() {
         CommonConfig.myFq = 9
         val dt = openTab(FragmentEnum.jqtz)
-        val right = DataUtlis.getData(act, ApiEnum.ddd, 100, false).first { it.title == dt.text(R.id.answer) }.anssss
+        val right = DataUtils.getData(act, ApiEnum.ddd, 100, false).first { it.title == dt.text(R.id.answer) }.anssss
         dt.tap(listOf(R.id.ana, R.id.anb, R.id.anb3, R.id.anb4).first { dt.text(it) == right })
         assertEquals("答对：1题", dt.text(R.id.numtt))
         assertEquals("影迷新星", dt.text(R.id.txnum))

@@ -13,7 +13,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FragDd(layoutRes: Int = R.layout.frag_dd2) :
         FragmentBase<DdBinding>(layoutRes) {
@@ -49,7 +49,7 @@ class FragDd(layoutRes: Int = R.layout.frag_dd2) :
             removeFullScreenFrag(FragDd::class.java.name)
         }
 
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd3, 100, false))
         // pos must be below the number of loaded ddd3 entries, or get throws.
         val item = pos?.let { list.get(it) }
         // Positions 0 to 8 each map to their own stored continuation, fd1 to fd9. Any other

@@ -9,7 +9,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FragDd2(layoutRes: Int = R.layout.frag_dd) :
         FragmentBase<AnswerBinding>(layoutRes) {
@@ -41,7 +41,7 @@ class FragDd2(layoutRes: Int = R.layout.frag_dd) :
             removeFullScreenFrag(FragDd2::class.java.name)
         }
 
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd2, 100, true))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd2, 100, true))
         // random throws on an empty list, so the ddd2 data must hold at least one entry. A new
         // entry is picked on every lazyLoad.
         val item = list.random()

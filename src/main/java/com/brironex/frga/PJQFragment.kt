@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.AdapterA2Rv
 import app.binding.BannerItemBinding
 
@@ -43,7 +43,7 @@ class PJQFragment constructor(layoutRes: Int = R.layout.frag_lk_pjq) : FragmentB
     override fun lazyLoad() {
         // The list is replaced on every call. The click listeners below read dramaDY when tapped,
         // so they always match the backgrounds set here.
-        dramaDY = DataUtlis.getDataAnswer3(requireContext(), ApiEnum.Answer5, 8, false)
+        dramaDY = DataUtils.getDataAnswer3(requireContext(), ApiEnum.Answer5, 8, false)
         // Shuffle, then use the first three items. The list must hold at least three entries, or
         // the indexing below throws.
         dramaDY.shuffle()

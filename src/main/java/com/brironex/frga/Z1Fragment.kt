@@ -12,7 +12,7 @@ import com.android.white.bean.LygyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.AdapterA1Rv
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -39,7 +39,7 @@ class Z1Fragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_z1) :
         bind.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Every riddle of every group in the riddle file, in file order.
         riddleAdapter.setNewInstance(
-            DataUtlis.getDataLygy2(requireContext(), ApiEnum.Riddle, 10, false)
+            DataUtils.getDataLygy2(requireContext(), ApiEnum.Riddle, 10, false)
                 .flatMap { group -> group.riddles.flatMap { it.riddles } }.toMutableList()
         )
     }

@@ -12,7 +12,7 @@ import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.adapter.DragAnswerAdapter
 import app.binding.DetailItemBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -46,7 +46,7 @@ class Z4Fragment(layout:Int=R.layout.frag_z_pjq_item):FragmentBase<DetailItemBin
     override fun lazyLoad() {
         // The question list is loaded on every lazyLoad. The index taken from the arguments must
         // fall inside it, or get throws.
-        listJLSSL=DataUtlis.getDataAnswer3(requireContext(),ApiEnum.Answer5,8,false)
+        listJLSSL=DataUtils.getDataAnswer3(requireContext(),ApiEnum.Answer5,8,false)
 
 
         // With no arguments Bundle this throws. With a Bundle that lacks "i", getInt gives 0.

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv2
 
 /**
@@ -52,7 +52,7 @@ class JFrag(layoutRes: Int = R.layout.frag_j) : FragmentBase<BackRecyclerBinding
             adapter = this@JFrag.adapter
             setHasFixedSize(true)
             this@JFrag.adapter.setNewInstance(
-                DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).mapIndexed { index, xhBean ->
+                DataUtils.getData(requireContext(), ApiEnum.J, 80, false).mapIndexed { index, xhBean ->
                     DramaBean(getImageId("img${index + 1}"), xhBean.title, xhBean.time, xhBean.auth, xhBean.actor, xhBean.content)
                 }.toMutableList()
             )

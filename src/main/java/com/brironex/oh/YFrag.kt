@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv3
 import com.brironex.adapter.GsAdapterRv5
 import com.brironex.frga.FragDd
@@ -72,7 +72,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
 
     @SuppressLint("SetTextI18n")
     override fun lazyLoad() {
-        list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
+        list?.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd3, 100, false))
         list?.forEachIndexed { index, gsBean ->
             gsBean.pos = index
         }
@@ -161,7 +161,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
         bind.rvXh2.setHasFixedSize(true)
 
         val createdList = mutableListOf<XhBean>()
-        createdList.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
+        createdList.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd3, 100, false))
         // pos keeps each entry's index from before removal, so a click still opens the entry by
         // that index. If fd1 is empty, entry 0 is dropped and the entry now at position 0 still
         // has pos 1.
@@ -230,7 +230,7 @@ class YFrag(layoutRes: Int = R.layout.frag_y) :
      */
     private fun update() {
         val list = mutableListOf<XhBean>()
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd3, 100, false))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd3, 100, false))
         list.forEachIndexed { index, gsBean ->
             gsBean.pos = index
         }

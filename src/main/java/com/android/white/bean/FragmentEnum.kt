@@ -78,7 +78,7 @@ import com.brironex.oh.DFrag
 import com.android.white.AppBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 /**
  * Each entry builds its Fragment once, when the enum is first touched, so every entry's fragment
@@ -190,6 +190,6 @@ enum class FragmentEnum(
     CARD("卡片", FragmentCard.newInstance(), "卡片"),
     DETAIL("图文详情", DetailFrag.newInstance(XhBean().apply { imgurl = "imgh1" }), "图文详情页", true),
     XZD("星座运势", FragXzD.newInstance(0), "星座运势详情", true),
-    DF("剧集详情", DFrag.newInstance(DataUtlis.getData(AppBase.instance, ApiEnum.J, 1, false).first(), 0), "剧集详情", true),
+    DF("剧集详情", DFrag.newInstance(DataUtils.getData(AppBase.instance, ApiEnum.J, 1, false).first(), 0), "剧集详情", true),
     QDETAIL("影片详情", FragQDetail.newInstance(VMDramaContent().apply { initKJBK() }.getOscarFilms().first()), "影片详情", true),
 }

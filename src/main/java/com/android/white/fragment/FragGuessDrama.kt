@@ -19,7 +19,7 @@ import com.android.white.yxs.XhBean
 import com.bumptech.glide.Glide
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.frga.FragQDetail1
 
 class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditFormBinding>(layoutRes) {
@@ -46,7 +46,7 @@ class FragGuessDrama(layoutRes: Int = R.layout.frag_tuu) : FragmentBase<EditForm
         return resources.getIdentifier(imageName, "drawable", packageName)
     }
     override fun lazyLoad() {
-        val data = DataUtlis.getData(requireContext(), ApiEnum.J, 100, false)
+        val data = DataUtils.getData(requireContext(), ApiEnum.J, 100, false)
         list.addAll(data)
         getBind().more.setOnClickListener {
             // bean is null only before the first next(), which runs right below.

@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FragKi2(layoutRes: Int= R.layout.dati_ki2) : FragmentBase<ScrollDetailBinding>(layoutRes) {
     private val list: MutableList<XhBean> = mutableListOf()
@@ -42,7 +42,7 @@ class FragKi2(layoutRes: Int= R.layout.dati_ki2) : FragmentBase<ScrollDetailBind
             else->"特定类别"
         }
 
-        val data = DataUtlis.getData(requireContext(), apiEnum, 100, true)
+        val data = DataUtils.getData(requireContext(), apiEnum, 100, true)
 
         list.addAll(data)
         // random() throws if getData returned nothing, so this needs at least one item.

@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class FzFrag(layoutRes: Int= R.layout.frag_fz) : FragmentBase<BannerHotBinding>(layoutRes) {
 
@@ -21,8 +21,8 @@ class FzFrag(layoutRes: Int= R.layout.frag_fz) : FragmentBase<BannerHotBinding>(
     override fun lazyLoad() {
         // get(0) below requires each list to be non-empty. An empty result throws
         // IndexOutOfBoundsException.
-        list?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ddd, 100, true))
-        list2?.addAll(DataUtlis.getData(requireContext(), ApiEnum.ppp, 100, true))
+        list?.addAll(DataUtils.getData(requireContext(), ApiEnum.ddd, 100, true))
+        list2?.addAll(DataUtils.getData(requireContext(), ApiEnum.ppp, 100, true))
         // The leading tabs indent both lines: the title and the genre label under it.
         getBind().bannerText1.text = "\t\t${list?.get(0)?.title}\n\t\t爱情"
         getBind().bannerText2.text = "\t\t${list2?.get(0)?.title}\n\t\t悬疑"

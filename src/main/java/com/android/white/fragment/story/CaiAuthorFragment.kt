@@ -14,7 +14,7 @@ import com.android.white.yxs.IconViewmodel
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 import kotlin.random.Random
 
@@ -127,7 +127,7 @@ class CaiAuthorFragment(layoutRes: Int = R.layout.frag_cai_author) : FragmentBas
     override fun statusBar() {
     }
     override fun getData() {
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.API_SJ,60))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.API_SJ,60))
         // Shuffled after loading, so the question order differs each time the data is loaded.
         list.shuffle()
         updateUI()

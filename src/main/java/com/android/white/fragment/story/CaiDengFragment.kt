@@ -16,7 +16,7 @@ import com.android.white.yxs.IconViewmodel
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 import app.binding.GuessQuestionBinding
 
@@ -76,7 +76,7 @@ class CaiDengFragment(layoutRes: Int = R.layout.fragment_guess_deng) : FragmentB
     }
 
     override fun getData() {
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.API_DM,60))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.API_DM,60))
         list.shuffle()
         updateUI()
     }

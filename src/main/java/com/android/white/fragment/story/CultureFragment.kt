@@ -9,7 +9,7 @@ import app.binding.CultureBinding
 import com.android.white.base.FragmentBase
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.dorvaria.quan.videowzproject.white.adapter.HwCulAdapter
 
 class CultureFragment(resId: Int = R.layout.fragment_cul) : FragmentBase<CultureBinding>(resId) {
@@ -33,7 +33,7 @@ class CultureFragment(resId: Int = R.layout.fragment_cul) : FragmentBase<Culture
 
 	override fun getData() {
 		context?.let {
-			val list = DataUtlis.getData(it, ApiEnum.API_WHYY, 60)
+			val list = DataUtils.getData(it, ApiEnum.API_WHYY, 60)
 			adapter.setNewInstance(list)
 		}
 	}

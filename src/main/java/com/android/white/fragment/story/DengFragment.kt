@@ -8,7 +8,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class DengFragment(resId: Int = R.layout.fragment_deng) : FragmentBase<DengBinding>(resId) {
 
@@ -40,7 +40,7 @@ class DengFragment(resId: Int = R.layout.fragment_deng) : FragmentBase<DengBindi
 
 	fun getDm() {
 		context?.run {
-			var data = DataUtlis.getData(this, ApiEnum.API_DM, 1)
+			var data = DataUtils.getData(this, ApiEnum.API_DM, 1)
 			bean = data[0]
 			bean?.let {
 				bind.riddleText.text = it.riddle

@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 	FragmentBase<SlideCardBinding>(resId) {
@@ -40,7 +40,7 @@ class PoetryFragment(resId: Int = R.layout.fragment_portry) :
 
 	fun getPoem() {
 		context?.run {
-			var data = DataUtlis.getData(this, ApiEnum.API_SJ, 1)
+			var data = DataUtils.getData(this, ApiEnum.API_SJ, 1)
 			bean = data[0]
 
 			bean?.let {

@@ -12,7 +12,7 @@ import com.android.white.yxs.IconViewmodel
 import com.android.white.yxs.XhBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import java.util.Collections
 
 class ShuaGushiFragment(resId: Int = R.layout.frag_shuagus) :
@@ -63,7 +63,7 @@ class ShuaGushiFragment(resId: Int = R.layout.frag_shuagus) :
 	}
 
 	override fun getData() {
-		list.addAll(DataUtlis.getData(requireContext(), ApiEnum.API_THGS, 60))
+		list.addAll(DataUtils.getData(requireContext(), ApiEnum.API_THGS, 60))
 		Collections.shuffle(list)
 		updateUI()
 	}

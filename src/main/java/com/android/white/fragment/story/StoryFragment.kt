@@ -12,7 +12,7 @@ import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -59,7 +59,7 @@ class StoryFragment(layoutRes: Int = R.layout.fragment_story) : FragmentBase<Lis
         context?.let {
             // Skipped while the fragment has no context, so the adapter keeps whatever items it
             // already had.
-            adapter.setNewInstance(DataUtlis.getData(it, ApiEnum.API_THGS, 50))
+            adapter.setNewInstance(DataUtils.getData(it, ApiEnum.API_THGS, 50))
         }
     }
 

@@ -59,7 +59,7 @@ class GuessFragment :
     override fun getData() {
         // Appends up to 60 distinct entries, fewer if the asset holds fewer. The list is not
         // cleared first.
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.API_GUESS, 60))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.API_GUESS, 60))
 
         list.shuffle()
 

@@ -52,7 +52,7 @@ class HardLanguageFragment : FragmentWhiteBase<QuestionSummaryBinding>(R.layout.
     }
 
     override fun getData() {
-        list.addAll(DataUtlis.getData(requireContext(), ApiEnum.API_RKL, 60))
+        list.addAll(DataUtils.getData(requireContext(), ApiEnum.API_RKL, 60))
         // Shuffled once per load, so entry 0 is a random pick each time.
         list.shuffle()
 

@@ -35,6 +35,6 @@ class WhiteDetailActivity : ActivityWhiteBase<ActivityWhiteDetailBinding>() {
         }
         bind.rvXh.layoutManager = LinearLayoutManager(this)
         bind.rvXh.adapter = adapter
-        adapter.setNewInstance(DataUtlis.getData(this, api, 60))
+        adapter.setNewInstance(DataUtils.getData(this, api, 60))
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.Random
 
-object DataUtlis {
+object DataUtils {
 
     /**
      * Reads the JSON array asset named by apiEnum.jsonname and maps each element to an XhBean.
